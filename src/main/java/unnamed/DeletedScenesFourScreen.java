@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Same structure as DeletedScenesOneScreen; only the title, list and button x offsets differ,
+ * while arrows and back keep the same places.
+ */
+public class DeletedScenesFourScreen extends Screen {
+	@Override
+	public void layoutScreen() {
+		ArrowButton Deleted = (ArrowButton)presentation.findComponent("Deleted");
+		if(Deleted != null) {
+			Deleted.setPosition(1429, 57);
+		}
+		
+		ArrowButton prev_arrow = (ArrowButton)presentation.findComponent("prev_arrow");
+		if(prev_arrow != null) {
+			prev_arrow.setPosition(1594, 140);
+		}
+		ArrowButton next_arrow = (ArrowButton)presentation.findComponent("next_arrow");
+		if (next_arrow != null) {
+			next_arrow.setPosition(1594, 979);
+		}
+		
+		ScrollList specialFeaturesList = (ScrollList)presentation.findComponent("specialFeaturesList");
+		// Rows sit near 70 apart in y, the second at 69; the list is placed at 1396, 195.
+		if(specialFeaturesList != null) {
+			Button SF_02_DS_00_PlayAll = (Button)presentation.findComponent("SF_02_DS_00_PlayAll");
+			if (SF_02_DS_00_PlayAll != null) {
+				SF_02_DS_00_PlayAll.setPosition(47, 0);
+			}
+			Button SF_02_DS_01_PottyBreak = (Button)presentation.findComponent("SF_02_DS_01_PottyBreak");
+			if (SF_02_DS_01_PottyBreak != null) {
+				SF_02_DS_01_PottyBreak.setPosition(23, 69);
+			}
+			Button SF_02_DS_02_LoveAndDeath = (Button)presentation.findComponent("SF_02_DS_02_LoveAndDeath");
+			if (SF_02_DS_02_LoveAndDeath != null) {
+				SF_02_DS_02_LoveAndDeath.setPosition(62, 140);
+			}
+			Button SF_02_DS_03_WallOSnakes = (Button)presentation.findComponent("SF_02_DS_03_WallOSnakes");
+			if (SF_02_DS_03_WallOSnakes != null) {
+				SF_02_DS_03_WallOSnakes.setPosition(0, 210);
+			}
+			
+			specialFeaturesList.setActive(true);
+			specialFeaturesList.setPosition(1396, 195);
+		}
+		
+		Button back = (Button)presentation.findComponent("back");
+		if(back != null) {
+			back.setPosition(1582, 956);
+		}
+	}
+}

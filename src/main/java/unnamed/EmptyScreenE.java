@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Screen whose layout refresh leaves every control where it is.
+ */
+public class EmptyScreenE extends BaseScreen2
+{    
+    public void refreshLayout() {
+        return;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Places the resume popup bar; play and resume share x 221, so they overlap, and the remaining
+ * icons follow at steps of 150.
+ */
+public class ResumePopupLayout extends Screen
+{
+    @Override
+    public void applyLayout()
+    {
+        presentation.setLayoutMode(0);
+
+        ComponentGroup popUpResume = (ComponentGroup)presentation.findControl("puContainer");
+        if (popUpResume != null)
+        {
+            Sprite resumePlay = (Button) presentation.findControl("playButton_icon");
+            if (resumePlay != null)
+            {
+                resumePlay.setPosition(221, 13);
+            }
+            Sprite resumeResume = (Button) presentation.findControl("resumeButton_icon");
+            if (resumeResume != null)
+            {
+                resumeResume.setPosition(221, 13);
+            }
+            Sprite resumeNext = (Button) presentation.findControl("nextButton_icon");
+            if (resumeNext != null)
+            {
+                resumeNext.setPosition(371, 13);
+            }
+            Sprite resumeTMenu = (Button) presentation.findControl("topMenuButton_icon");
+            if (resumeTMenu != null)
+            {
+                resumeTMenu.setPosition(521, 13);
+            }
+            // The group is shown and given its background after its children are placed; nothing
+            // happens if the container is absent.
+            popUpResume.setLayoutMode(0);
+            popUpResume.setVisible(true);
+            popUpResume.setPosition(550, 954);
+            popUpResume.setBackground("resume_popUp_wide_bg");
+        }
+    }
+}
