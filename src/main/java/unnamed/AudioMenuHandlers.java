@@ -190,7 +190,7 @@ public class AudioMenuHandlers extends AudioMenuBase {
         eng_ADES_UK__onOK(sender, args);
     }
 
-    protected Container2 getMainContainer() {
+    protected MenuContainer getMainContainer() {
         return super.getMainContainer();
     }
 

@@ -22,7 +22,7 @@ public abstract class LanguageMenuBuilder {
 
     // Registers the menus for the current language; unknown languages fall back to English
     public static void buildMenus(Navigator navigator){
-        String lang = ChapterData.getLanguageSuffix();
+        String lang = ChapterData.getLocalizedMenuSuffix();
         // A null suffix registers no menus at all. Only a non-null suffix that is not recognised
         // falls back to English.
         if(lang != null){
@@ -52,12 +52,12 @@ public abstract class LanguageMenuBuilder {
      * screen as parent only after every menu has been registered.
      */
     private static void buildEnglishMenus(Navigator navigator){
-        MenuScreen mainScreen = new MenuScreen();
-        navigator.addMenu(mainScreen, new MainMenuLayoutEn(), new SpecialFeaturesMainMenu());
+        MainMenuScreen mainScreen = new MainMenuScreen();
+        navigator.addMenu(mainScreen, new MainMenuPopupAltLayout(), new SpecialFeaturesMainMenu());
         BaseScreen selectorScreen = new ChapterSelectScreenCopy();
-        navigator.addMenu(selectorScreen, new SelectorLayoutEn(), new SelectorMenu());
+        navigator.addMenu(selectorScreen, new SceneSelectScreen(), new SelectorMenu());
         BaseScreen specialFeaturesScreen = new SpecialFeaturesScreen2();
-        navigator.addMenu(specialFeaturesScreen, new SpecialFeaturesLayoutEn(), new SpecialFeaturesMenu());
+        navigator.addMenu(specialFeaturesScreen, new SpecialFeaturesLayoutA(), new SpecialFeaturesMenu());
         navigator.addMenu(new ResumeEpisodeScreenAlt(), new ResumePopupAlt(), new ResumeMenu());
         navigator.addMenu(new TimelineBarAlt(), new PlaybackControlsLayout2(), new PlaybackMenu());
         navigator.addMenu(new LoadingScreenAlt(), new ProgressBarLayoutB(), new LoaderMenu());
@@ -89,26 +89,26 @@ public abstract class LanguageMenuBuilder {
      * one language has to be added to all of them.
      */
     private static void buildFrenchMenus(Navigator navigator){
-        MenuScreenFr mainScreen = new MenuScreenFr();
-        navigator.addMenu(mainScreen, new MainMenuLayoutFr(), new SpecialFeaturesMainMenu());
-        BaseScreen selectorScreen = new SelectorScreenFr();
-        navigator.addMenu(selectorScreen, new SelectorLayoutFr(), new SelectorMenu());
-        BaseScreen specialFeaturesScreen = new SpecialFeaturesScreenFr();
-        navigator.addMenu(specialFeaturesScreen, new SpecialFeaturesLayoutFr(), new SpecialFeaturesMenu());
-        navigator.addMenu(new ResumeScreenFr(), new ResumeLayoutFr(), new ResumeMenu());
-        navigator.addMenu(new PlaybackScreenFr(), new PlaybackLayoutFr(), new PlaybackMenu());
-        navigator.addMenu(new LoaderScreenFr(), new LoaderLayoutFr(), new LoaderMenu());
-        navigator.addMenu(new EmptyScreenFr(), new EmptyLayoutFr(), new EmptyMenu());
-        navigator.addMenu(new LanguageSelectScreenFr(), new LanguageSelectLayoutFr(), new LanguageSelectMenu());
-        BaseScreen deletedScenesScreen = new DeletedScenesScreenFr();
-        navigator.addMenu(deletedScenesScreen, new DeletedScenesLayoutFr(), new DeletedScenesMenuHandlers());
-        navigator.addMenu(new ForcedTrailersScreenFr(), new ForcedTrailersLayoutFr(), new ForcedTrailersMenu());
-        BaseScreen fairyTalesScreen = new FairyTalesScreenFr();
-        navigator.addMenu(fairyTalesScreen, new FairyTalesLayoutFr(), new FairyTalesMenu());
-        navigator.addMenu(new AudioScreenFr(), new AudioLayoutFr(), new AudioMenuHandlers());
-        navigator.addMenu(new SubtitleScreenFr(), new SubtitleLayoutFr(), new SubtitleMenu());
-        BaseScreen howToHtdScreen = new HowToScreenFr();
-        navigator.addMenu(howToHtdScreen, new HowToLayoutFr(), new HowToSpecialFeaturesMenu());
+        MenuScreen mainScreen = new MenuScreen();
+        navigator.addMenu(mainScreen, new MainMenuScreenLayout(), new SpecialFeaturesMainMenu());
+        BaseScreen selectorScreen = new EpisodeSelectScreen();
+        navigator.addMenu(selectorScreen, new SceneSelectScreenAlt(), new SelectorMenu());
+        BaseScreen specialFeaturesScreen = new SpecialFeaturesScreen3();
+        navigator.addMenu(specialFeaturesScreen, new SpecialFeaturesLayoutB(), new SpecialFeaturesMenu());
+        navigator.addMenu(new ResumeEpisodeScreenAlt2(), new ResumePopupAltB(), new ResumeMenu());
+        navigator.addMenu(new TimelineBarBackup(), new PlaybackControlsLayout3(), new PlaybackMenu());
+        navigator.addMenu(new LoadingScreenAlt2(), new ProgressBarLayoutC(), new LoaderMenu());
+        navigator.addMenu(new EmptyScreenAlt2(), new EmptyScreenC(), new EmptyMenu());
+        navigator.addMenu(new LanguageSelectPanel2(), new LanguageMenuLayout3(), new LanguageSelectMenu());
+        BaseScreen deletedScenesScreen = new FrSpecialFeaturesScreen();
+        navigator.addMenu(deletedScenesScreen, new DeletedScenesThreeScreen(), new DeletedScenesMenuHandlers());
+        navigator.addMenu(new ResumeControlsTertiary(), new ResumePopupLayoutC(), new ForcedTrailersMenu());
+        BaseScreen fairyTalesScreen = new FrenchSpecialFeaturesScreen();
+        navigator.addMenu(fairyTalesScreen, new ExtendedScenesThreeScreen(), new FairyTalesMenu());
+        navigator.addMenu(new AudioSkinScreen3(), new AudioTracksThreeScreen(), new AudioMenuHandlers());
+        navigator.addMenu(new SubtitleSkinScreen(), new SubtitleLayoutC(), new SubtitleMenu());
+        BaseScreen howToHtdScreen = new SpecialFeaturesFrench();
+        navigator.addMenu(howToHtdScreen, new PawtraitHtdFeaturesThirdLayout(), new HowToSpecialFeaturesMenu());
         selectorScreen.setParent(mainScreen);
         specialFeaturesScreen.setParent(mainScreen);
         deletedScenesScreen.setParent(mainScreen);
@@ -121,25 +121,25 @@ public abstract class LanguageMenuBuilder {
      */
     private static void buildGermanMenus(Navigator navigator){
         BonusMenuScreen mainScreen = new BonusMenuScreen();
-        navigator.addMenu(mainScreen, new MainMenuLayoutDe(), new SpecialFeaturesMainMenu());
-        BaseScreen selectorScreen = new SelectorScreenDe();
-        navigator.addMenu(selectorScreen, new SelectorLayoutDe(), new SelectorMenu());
-        BaseScreen specialFeaturesScreen = new SpecialFeaturesScreenDe();
-        navigator.addMenu(specialFeaturesScreen, new SpecialFeaturesLayoutDe(), new SpecialFeaturesMenu());
-        navigator.addMenu(new ResumeScreenDe(), new ResumeLayoutDe(), new ResumeMenu());
-        navigator.addMenu(new PlaybackScreenDe(), new PlaybackLayoutDe(), new PlaybackMenu());
-        navigator.addMenu(new LoaderScreenDe(), new LoaderLayoutDe(), new LoaderMenu());
-        navigator.addMenu(new EmptyScreenDe(), new EmptyLayoutDe(), new EmptyMenu());
-        navigator.addMenu(new LanguageSelectScreenDe(), new LanguageSelectLayoutDe(), new LanguageSelectMenu());
-        BaseScreen deletedScenesScreen = new DeletedScenesScreenDe();
-        navigator.addMenu(deletedScenesScreen, new DeletedScenesLayoutDe(), new DeletedScenesMenuHandlers());
-        navigator.addMenu(new ForcedTrailersScreenDe(), new ForcedTrailersLayoutDe(), new ForcedTrailersMenu());
-        BaseScreen fairyTalesScreen = new FairyTalesScreenDe();
-        navigator.addMenu(fairyTalesScreen, new FairyTalesLayoutDe(), new FairyTalesMenu());
-        navigator.addMenu(new AudioScreenDe(), new AudioLayoutDe(), new AudioMenuHandlers());
-        navigator.addMenu(new SubtitleScreenDe(), new SubtitleLayoutDe(), new SubtitleMenu());
-        BaseScreen howToHtdScreen = new HowToScreenDe();
-        navigator.addMenu(howToHtdScreen, new HowToLayoutDe(), new HowToSpecialFeaturesMenu());
+        navigator.addMenu(mainScreen, new MainMenuPopupLayout(), new SpecialFeaturesMainMenu());
+        BaseScreen selectorScreen = new ChapterSelectScreen();
+        navigator.addMenu(selectorScreen, new SceneSelectLayout(), new SelectorMenu());
+        BaseScreen specialFeaturesScreen = new SpecialFeaturesScreen();
+        navigator.addMenu(specialFeaturesScreen, new SpecialFeaturesLayout(), new SpecialFeaturesMenu());
+        navigator.addMenu(new ResumeEpisodeScreen(), new ResumePopup(), new ResumeMenu());
+        navigator.addMenu(new TimelineBar(), new PlaybackControlsLayout1(), new PlaybackMenu());
+        navigator.addMenu(new LoadingScreen(), new ProgressBarLayout(), new LoaderMenu());
+        navigator.addMenu(new EmptyScreen(), new EmptyScreenA(), new EmptyMenu());
+        navigator.addMenu(new LanguageSelectPanel(), new LanguageMenuLayout1(), new LanguageSelectMenu());
+        BaseScreen deletedScenesScreen = new DeSpecialFeaturesScreen();
+        navigator.addMenu(deletedScenesScreen, new DeletedScenesOneScreen(), new DeletedScenesMenuHandlers());
+        navigator.addMenu(new ResumeControlsPrimary(), new ResumePopupLayout(), new ForcedTrailersMenu());
+        BaseScreen fairyTalesScreen = new GermanSpecialFeaturesScreen();
+        navigator.addMenu(fairyTalesScreen, new ExtendedScenesOneScreen(), new FairyTalesMenu());
+        navigator.addMenu(new AudioSkinScreen(), new AudioTracksOneScreen(), new AudioMenuHandlers());
+        navigator.addMenu(new SubtitleSelectScreen2(), new SubtitleLayoutA(), new SubtitleMenu());
+        BaseScreen howToHtdScreen = new GermanDrawSpecialFeaturesScreen();
+        navigator.addMenu(howToHtdScreen, new PawtraitHtdFeaturesLayout(), new HowToSpecialFeaturesMenu());
         selectorScreen.setParent(mainScreen);
         specialFeaturesScreen.setParent(mainScreen);
         deletedScenesScreen.setParent(mainScreen);
@@ -152,25 +152,25 @@ public abstract class LanguageMenuBuilder {
      */
     private static void buildItalianMenus(Navigator navigator){
         FeatureBonusScreen mainScreen = new FeatureBonusScreen();
-        navigator.addMenu(mainScreen, new MainMenuLayoutIt(), new SpecialFeaturesMainMenu());
-        BaseScreen selectorScreen = new SelectorScreenIt();
-        navigator.addMenu(selectorScreen, new SelectorLayoutIt(), new SelectorMenu());
-        BaseScreen specialFeaturesScreen = new SpecialFeaturesScreenIt();
-        navigator.addMenu(specialFeaturesScreen, new SpecialFeaturesLayoutIt(), new SpecialFeaturesMenu());
-        navigator.addMenu(new ResumeScreenIt(), new ResumeLayoutIt(), new ResumeMenu());
-        navigator.addMenu(new PlaybackScreenIt(), new PlaybackLayoutIt(), new PlaybackMenu());
-        navigator.addMenu(new LoaderScreenIt(), new LoaderLayoutIt(), new LoaderMenu());
-        navigator.addMenu(new EmptyScreenIt(), new EmptyLayoutIt(), new EmptyMenu());
-        navigator.addMenu(new LanguageSelectScreenIt(), new LanguageSelectLayoutIt(), new LanguageSelectMenu());
-        BaseScreen deletedScenesScreen = new DeletedScenesScreenIt();
-        navigator.addMenu(deletedScenesScreen, new DeletedScenesLayoutIt(), new DeletedScenesMenuHandlers());
-        navigator.addMenu(new ForcedTrailersScreenIt(), new ForcedTrailersLayoutIt(), new ForcedTrailersMenu());
-        BaseScreen fairyTalesScreen = new FairyTalesScreenIt();
-        navigator.addMenu(fairyTalesScreen, new FairyTalesLayoutIt(), new FairyTalesMenu());
-        navigator.addMenu(new AudioScreenIt(), new AudioLayoutIt(), new AudioMenuHandlers());
-        navigator.addMenu(new SubtitleScreenIt(), new SubtitleLayoutIt(), new SubtitleMenu());
-        BaseScreen howToHtdScreen = new HowToScreenIt();
-        navigator.addMenu(howToHtdScreen, new HowToLayoutIt(), new HowToSpecialFeaturesMenu());
+        navigator.addMenu(mainScreen, new MainMenuScreenLayoutB(), new SpecialFeaturesMainMenu());
+        BaseScreen selectorScreen = new EpisodeSceneScreen();
+        navigator.addMenu(selectorScreen, new SceneSelectScreenAltB(), new SelectorMenu());
+        BaseScreen specialFeaturesScreen = new SpecialFeaturesMenu2();
+        navigator.addMenu(specialFeaturesScreen, new SpecialFeaturesLayoutC(), new SpecialFeaturesMenu());
+        navigator.addMenu(new ResumeEpisodeScreenAlt3(), new ResumePopupAltC(), new ResumeMenu());
+        navigator.addMenu(new TimelineBarCopy(), new PlaybackControlsLayout4(), new PlaybackMenu());
+        navigator.addMenu(new LoadingScreenAlt3(), new ProgressScreen(), new LoaderMenu());
+        navigator.addMenu(new EmptyScreenAlt3(), new EmptyScreenD(), new EmptyMenu());
+        navigator.addMenu(new LanguageSelectPanelAlt(), new LanguageMenuLayout4(), new LanguageSelectMenu());
+        BaseScreen deletedScenesScreen = new ItalianSpecialFeaturesScreen();
+        navigator.addMenu(deletedScenesScreen, new DeletedScenesFourScreen(), new DeletedScenesMenuHandlers());
+        navigator.addMenu(new ResumeMenuScreen(), new ResumePopupLayoutD(), new ForcedTrailersMenu());
+        BaseScreen fairyTalesScreen = new ItalianSpecialFeaturesScreen2();
+        navigator.addMenu(fairyTalesScreen, new ExtendedCcFeaturesLayout(), new FairyTalesMenu());
+        navigator.addMenu(new AudioContainerScreen(), new AudioTracksFourScreen(), new AudioMenuHandlers());
+        navigator.addMenu(new SubtitleListPage(), new SubtitleLayoutD(), new SubtitleMenu());
+        BaseScreen howToHtdScreen = new SpecialFeaturesItalian();
+        navigator.addMenu(howToHtdScreen, new PawtraitHtdFeaturesFourthLayout(), new HowToSpecialFeaturesMenu());
         selectorScreen.setParent(mainScreen);
         specialFeaturesScreen.setParent(mainScreen);
         deletedScenesScreen.setParent(mainScreen);
@@ -183,25 +183,25 @@ public abstract class LanguageMenuBuilder {
      */
     private static void buildDutchMenus(Navigator navigator){
         MainMenuScreen2 mainScreen = new MainMenuScreen2();
-        navigator.addMenu(mainScreen, new MainMenuLayoutNl(), new SpecialFeaturesMainMenu());
-        BaseScreen selectorScreen = new SelectorScreenNl();
-        navigator.addMenu(selectorScreen, new SelectorLayoutNl(), new SelectorMenu());
-        BaseScreen specialFeaturesScreen = new SpecialFeaturesScreenNl();
-        navigator.addMenu(specialFeaturesScreen, new SpecialFeaturesLayoutNl(), new SpecialFeaturesMenu());
-        navigator.addMenu(new ResumeScreenNl(), new ResumeLayoutNl(), new ResumeMenu());
-        navigator.addMenu(new PlaybackScreenNl(), new PlaybackLayoutNl(), new PlaybackMenu());
-        navigator.addMenu(new LoaderScreenNl(), new LoaderLayoutNl(), new LoaderMenu());
-        navigator.addMenu(new EmptyScreenNl(), new EmptyLayoutNl(), new EmptyMenu());
-        navigator.addMenu(new LanguageSelectScreenNl(), new LanguageSelectLayoutNl(), new LanguageSelectMenu());
-        BaseScreen deletedScenesScreen = new DeletedScenesScreenNl();
-        navigator.addMenu(deletedScenesScreen, new DeletedScenesLayoutNl(), new DeletedScenesMenuHandlers());
-        navigator.addMenu(new ForcedTrailersScreenNl(), new ForcedTrailersLayoutNl(), new ForcedTrailersMenu());
-        BaseScreen fairyTalesScreen = new FairyTalesScreenNl();
-        navigator.addMenu(fairyTalesScreen, new FairyTalesLayoutNl(), new FairyTalesMenu());
-        navigator.addMenu(new AudioScreenNl(), new AudioLayoutNl(), new AudioMenuHandlers());
-        navigator.addMenu(new SubtitleScreenNl(), new SubtitleLayoutNl(), new SubtitleMenu());
-        BaseScreen howToHtdScreen = new HowToScreenNl();
-        navigator.addMenu(howToHtdScreen, new HowToLayoutNl(), new HowToSpecialFeaturesMenu());
+        navigator.addMenu(mainScreen, new MainMenuScreenLayoutC(), new SpecialFeaturesMainMenu());
+        BaseScreen selectorScreen = new EpisodeSceneScreenAlt();
+        navigator.addMenu(selectorScreen, new SceneSelectScreenAltC(), new SelectorMenu());
+        BaseScreen specialFeaturesScreen = new SpecialFeaturesMenu3();
+        navigator.addMenu(specialFeaturesScreen, new SpecialFeaturesLayoutD(), new SpecialFeaturesMenu());
+        navigator.addMenu(new ResumeEpisodeScreenAlt4(), new ResumePopupAltD(), new ResumeMenu());
+        navigator.addMenu(new TimelineBarLegacy(), new PlaybackControlsLayout5(), new PlaybackMenu());
+        navigator.addMenu(new LoadingScreenAlt4(), new ProgressScreenAlt(), new LoaderMenu());
+        navigator.addMenu(new EmptyScreenAlt4(), new EmptyScreenE(), new EmptyMenu());
+        navigator.addMenu(new LanguageSelectPanelCopy(), new LanguageMenuLayout5(), new LanguageSelectMenu());
+        BaseScreen deletedScenesScreen = new DutchSpecialFeaturesScreen();
+        navigator.addMenu(deletedScenesScreen, new DeletedScenesFiveScreen(), new DeletedScenesMenuHandlers());
+        navigator.addMenu(new ResumeMenuScreenAlt(), new ResumePopupLayoutE(), new ForcedTrailersMenu());
+        BaseScreen fairyTalesScreen = new DutchSpecialFeaturesScreen2();
+        navigator.addMenu(fairyTalesScreen, new ExtendedCcFeaturesAltLayout(), new FairyTalesMenu());
+        navigator.addMenu(new AudioStreamSkin(), new AudioTracksFiveScreen(), new AudioMenuHandlers());
+        navigator.addMenu(new SubtitleListScreen(), new SubtitleLayoutD(), new SubtitleMenu());
+        BaseScreen howToHtdScreen = new SpecialFeaturesDutch();
+        navigator.addMenu(howToHtdScreen, new PawtraitHtdFeaturesFifthLayout(), new HowToSpecialFeaturesMenu());
         selectorScreen.setParent(mainScreen);
         specialFeaturesScreen.setParent(mainScreen);
         deletedScenesScreen.setParent(mainScreen);

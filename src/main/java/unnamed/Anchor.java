@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A list layout under another name; the same as ListLayout.
+ */
+public class Anchor extends ListLayout {
+    public Anchor(int gap) {
+        super(gap);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import javax.tv.xlet.Xlet;
+import javax.tv.xlet.XletContext;
+
+import org.havi.ui.HScene;
+import org.havi.ui.HSceneFactory;
+
+/**
+ * The start: the Xlet the player loads. It sets up the display on the player's scene, the device and the platform,
+ * builds the state graph, turns key input on and starts the state machine; on destroy it ends the application.
+ */
+public class AppXlet implements Xlet {
+	private AppLifecycleHandlers app;
+
+	public void initXlet(XletContext ctx) {
+		AppDisplay.xletContext = ctx;
+	}
+
+	public void startXlet() {
+		HScene scene = HSceneFactory.getInstance().getDefaultHScene();
+		scene.setSize(1920, 1080);
+		scene.setVisible(true);
+		AppDisplay.setContainer(scene);
+		AppDisplay.init();
+
+		PlatformInitializer.initDevice();
+		PlatformInitializer.initBackgroundManagerUhd();
+		PlatformInitializer.initBdLive();
+		PlatformInitializer.init();
+
+		app = new AppLifecycleHandlers();
+		app.sendEvent(app, null, "start");
+		Navigator.getInstance().enableInput();
+		AppDisplay.requestFocus();
+		ServiceLocator.getInstance().start();
+	}
+
+	public void pauseXlet() {
+	}
+
+	public void destroyXlet(boolean unconditional) {
+		app.sendEvent(app, null, "exit");
+		AppDisplay.destroy();
+	}
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.util.Vector;
+
+/**
+ * ASSET_LOADER and TOP_MENU_CHECKPOINT: shows the loader menu while the menus' screens are
+ * initialised one after another (one swing timer step per menu, each opened and closed once
+ * through the Navigator), reporting the progress to the loader as a Float; then hides it, marks
+ * the project ready, reads the feature's chapters and moves on (the loader, which does not move on
+ * by itself, asks for its next state).
+ */
+public class AssetLoaderState extends PlaybackState {
+    private static final int STEP_MS = 40;
+
+    private javax.swing.Timer timer;
+    private Vector menus;
+    private int step;
+
+    public AssetLoaderState(String stateName) {
+        super(stateName);
+        requiredTitle = 6;
+    }
+
+    protected boolean onEntry() {
+        Navigator navigator = Navigator.getInstance();
+        navigator.hideAllMenus();
+        navigator.showMenu(LanguageMenuBuilder.loaderMenu);
+        String[] ids = {LanguageMenuBuilder.firstTierMenu, LanguageMenuBuilder.scenesMenu,
+                LanguageMenuBuilder.specialFeaturesMenu, LanguageMenuBuilder.deletedScenesMenu,
+                LanguageMenuBuilder.extendedScenesMenu, LanguageMenuBuilder.pawtraitMenu,
+                LanguageMenuBuilder.audioMenu, LanguageMenuBuilder.subtitleMenu, LanguageMenuBuilder.resumeMenu,
+                LanguageMenuBuilder.sliderMenu, LanguageMenuBuilder.playbackMenu, LanguageMenuBuilder.selectorMenu,
+                LanguageMenuBuilder.forcedTrailersMenu};
+        menus = new Vector();
+        for (int i = 0; i < ids.length; i++) {
+            if (navigator.getScreen(ids[i]) != null) {
+                menus.addElement(ids[i]);
+            }
+        }
+        step = 0;
+        timer = new javax.swing.Timer(STEP_MS, new ActionListener() {
+            public void actionPerformed(ActionEvent e) {
+                step();
+            }
+        });
+        timer.start();
+        return true;
+    }
+
+    protected void onExit() {
+        timer.stop();
+    }
+
+    private void step() {
+        ServiceLocator machine = ServiceLocator.getInstance();
+        if (machine.getCurrentState() != this) {
+            timer.stop();
+            return;
+        }
+        Navigator navigator = Navigator.getInstance();
+        if (step < menus.size()) {
+            String id = (String) menus.elementAt(step++);
+            navigator.showMenu(id);
+            navigator.hideMenu(id);
+            navigator.sendMenuEvent(LanguageMenuBuilder.loaderMenu, "onResourceProgressUpdated", new Float(step / (float) menus.size()));
+            return;
+        }
+        timer.stop();
+        navigator.hideMenu(LanguageMenuBuilder.loaderMenu);
+        ProjectController.setReady(true);
+        ChapterData.loadMainFeature();
+        if (isAutoMoveToNextState()) {
+            machine.stateFinished(this);
+        } else {
+            machine.moveToNextState();
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.awt.event.KeyEvent;
+import java.util.Vector;
+
+/**
+ * Base of the first-tier menu. In the menu state it shows the main bar and the featured bonuses;
+ * during playback (the playback key catcher is open) it is the pop-up menu: only the pop-up bar,
+ * closed again by the pop-up key.
+ */
+public abstract class BaseMainMenu extends BaseMenu {
+	private static final int VK_POPUP_MENU = 461;
+	protected ComponentGroup featuredBonusContainer;
+
+	protected void onInit(Object source, Object data) {
+		super.onInit(source, data);
+		featuredBonusContainer = (ComponentGroup) presentation.findControl("featureBonusContainer");
+	}
+
+	protected void onLoad(Object source, Object data) {
+		boolean popup = isPopup();
+		Vector controls = presentation.controls;
+		for (int i = 0; i < controls.size(); i++) {
+			BackgroundControl c = (BackgroundControl) controls.get(i);
+			c.setVisible("PopupContainer".equals(c.getId()) == popup);
+		}
+		presentation.focusContainer((ComponentGroup) presentation.findControl(popup ? "PopupContainer" : "MainMenuContainer"));
+		showSelectedPage(featuredBonusContainer);
+		super.onLoad(source, data);
+	}
+
+	protected void onKeyPressed(Object source, Object data) {
+		if (isPopup() && ((KeyEvent) data).getKeyCode() == VK_POPUP_MENU) {
+			closeButtonPressed(source, data);
+		}
+	}
+
+	private static boolean isPopup() {
+		return Navigator.getInstance().isShown(LanguageMenuBuilder.playbackMenu);
+	}
+
+	// The focused bar or list
+	protected ComponentGroup getCurrentContainer() {
+		ComponentGroup c = presentation.getFocusedContainer();
+		return c != null ? c : (ComponentGroup) presentation.findControl("MainMenuContainer");
+	}
+
+	protected void playMovieButtonPressed(Object source, Object data) {
+		ProjectController.playFeature(0);
+	}
+
+	protected void resumeMovieButtonPressed(Object source, Object data) {
+		ProjectController.resumeFeature();
+	}
+
+	protected void mainMenuButtonPressed(Object source, Object data, boolean av) {
+		ProjectController.goToMainMenu();
+	}
+
+	protected void closeButtonPressed(Object source, Object data) {
+		PopUpHelper.dismiss(null, source, data);
+	}
+
+	public void homeButton_onOK(Object source, Object data) {
+		ProjectController.goToMainMenu();
+	}
+
+	protected void onSelection(Object source, Object data) {
+		onSelectionChange(source, data);
+	}
+
+	// The screen already moves the focus with the selection; the main bar needs nothing more
+	protected void onSelectionChange(Object source, Object data) {
+	}
+
+	// Keeps the shown featured-bonus page in step with the selection
+	protected void onSelectionChangeFeatureBonus() {
+		showSelectedPage(featuredBonusContainer);
+	}
+
+	protected void SetFocusableButtonsMatchingName(ComponentGroup group, String namePart, boolean focusable) {
+		if (!(group instanceof Container2)) {
+			return;
+		}
+		Vector kids = ((Container2) group).getChildren();
+		for (int i = 0; i < kids.size(); i++) {
+			BackgroundControl c = (BackgroundControl) kids.get(i);
+			if (c.getId().toLowerCase().indexOf(namePart.toLowerCase()) >= 0) {
+				c.setFocusable(focusable);
+			}
+		}
+	}
+}

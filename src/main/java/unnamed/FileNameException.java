@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A file name the storage does not accept (unchecked).
+ */
+public class FileNameException extends RuntimeException {
+	public FileNameException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Three-letter menu language codes.
+ */
+public class LanguageCodes {
+	public static final String ENGLISH = "eng";
+}

@@ -1,0 +1,21 @@
+package javax.media;
+
+/**
+ * Stands in for the Blu-ray player: the JMF player of BD-J, which plays one playlist of the disc.
+ * Only the members the application calls.
+ */
+public interface Player {
+    void start();
+
+    void stop();
+
+    void close();
+
+    void setMediaTime(Time time);
+
+    Time getMediaTime();
+
+    Time getDuration();
+
+    void addControllerListener(ControllerListener listener);
+}

@@ -1,0 +1,27 @@
+package org.havi.ui;
+
+import org.davic.resources.ResourceClient;
+
+/**
+ * Stand-in for the Blu-ray player's screen device: an application reserves it before changing it and releases it after.
+ */
+public class HScreenDevice {
+	protected ResourceClient owner;
+	private final String name;
+
+	HScreenDevice(String name) {
+		this.name = name;
+	}
+
+	public boolean reserveDevice(ResourceClient client) {
+		owner = client;
+		System.out.println("[player] " + name + " reserved");
+		return true;
+	}
+
+	public void releaseDevice() {
+		if (owner == null) return;
+		owner = null;
+		System.out.println("[player] " + name + " released");
+	}
+}
