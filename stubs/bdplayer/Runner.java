@@ -87,7 +87,7 @@ public class Runner {
 		else if (command.equals("POPUP")) pressKey(VK_POPUP_MENU);
 		else if (command.equals("snap")) snap(arg);
 		else if (command.equals("wait")) Thread.sleep(Long.parseLong(arg));
-		else if (command.equals("seek")) seek(arg);
+		else if (command.equals("seek")) Playback.seek(arg);
 		else if (command.equals("quit")) quit();
 		else System.out.println("[player] unknown command: " + line);
 	}
@@ -116,14 +116,6 @@ public class Runner {
 		File file = new File(fileName);
 		ImageIO.write(HSceneFactory.getInstance().getDefaultHScene().getPlane(), "png", file);
 		System.out.println("[player] saved " + file.getPath());
-	}
-
-	private static void seek(final String arg) throws Exception {
-		onEventQueue(new Runnable() {
-			public void run() {
-				Playback.seek(arg);
-			}
-		});
 	}
 
 	private static void quit() throws Exception {

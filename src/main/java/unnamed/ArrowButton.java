@@ -14,6 +14,15 @@ public class ArrowButton extends BackgroundControl {
         fit(content);
     }
 
+    /** Shows the text in the text this widget carries (a timecode readout). */
+    public void setText(String text) {
+        if (content instanceof CustomText) {
+            ((CustomText) content).setText(text);
+        } else if (content instanceof LayerGroup) {
+            ((LayerGroup) content).setText(text);
+        }
+    }
+
     protected void draw(Graphics2D g, int x, int y) {
         content.paint(g, x, y);
     }

@@ -27,6 +27,15 @@ public class LayerGroup extends Sprite {
         addLayer(name, layer);
     }
 
+    /** Sets the text of the group's text layers. */
+    public void setText(String text) {
+        for (int i = 0; i < layers.size(); i++) {
+            if (layers.elementAt(i) instanceof CustomText) {
+                ((CustomText) layers.elementAt(i)).setText(text);
+            }
+        }
+    }
+
     protected void draw(Graphics2D g, int x, int y) {
         g.clipRect(x, y, width, height);
         for (int i = 0; i < layers.size(); i++) {

@@ -6,8 +6,8 @@ import java.awt.event.ActionListener;
 import javax.swing.Timer;
 
 /**
- * Handler of the timeline ("slider"): while shown, its "progress" bar follows the playing
- * feature, refreshed twice a second; its main-menu buttons go to the main menu.
+ * Handler of the timeline ("slider"): while shown, its "progress" bar and "currenttime" readout
+ * follow the playing feature, refreshed twice a second; its main-menu buttons go to the main menu.
  */
 public class PlaybackMenu extends BaseMenu {
 	private Timer timer = new Timer(500, new ActionListener() {
@@ -45,6 +45,15 @@ public class PlaybackMenu extends BaseMenu {
 		if (progress != null) {
 			progress.setProgress(duration > 0 ? ProjectController.getMediaTime() / duration : 0);
 		}
+		ArrowButton currentTime = (ArrowButton) presentation.findControl("currenttime");
+		if (currentTime != null) {
+			int seconds = (int) ProjectController.getMediaTime();
+			currentTime.setText(twoDigits(seconds / 3600) + ":" + twoDigits(seconds / 60 % 60) + ":" + twoDigits(seconds % 60));
+		}
+	}
+
+	private static String twoDigits(int value) {
+		return value < 10 ? "0" + value : String.valueOf(value);
 	}
 
 	// The screen holds its buttons itself

@@ -4,8 +4,8 @@ import java.awt.Graphics2D;
 import java.util.Vector;
 
 /**
- * A vertical list: items are stacked in add order with the layout's gap (an item a layout placed
- * itself keeps its place), clipped to the list's height and scrolled so that the selected item
+ * A vertical list: items are stacked in add order with the layout's gap (unless a layout placed
+ * them itself), clipped to the list's height and scrolled so that the selected item
  * stays in view.
  */
 public class ScrollList extends Container2 {
@@ -38,14 +38,21 @@ public class ScrollList extends Container2 {
         setVisible(scrollable);
     }
 
-    /** Puts each item not placed by a caller below the one before it. */
+    /**
+     * Puts each item below the one before it. Once a layout placed any item itself, the list is
+     * laid out by hand: an item it left unplaced stays at the top, 0, 0.
+     */
     private void stackItems() {
+        boolean byHand = false;
+        for (int i = 0; i < children.size(); i++) {
+            byHand = byHand || ((BackgroundControl) children.elementAt(i)).positioned;
+        }
         int next = 0;
         for (int i = 0; i < children.size(); i++) {
             BackgroundControl c = (BackgroundControl) children.elementAt(i);
             if (!c.positioned) {
                 c.x = 0;
-                c.y = next;
+                c.y = byHand ? 0 : next;
             }
             next = c.y + c.getHeight() + gap;
         }
