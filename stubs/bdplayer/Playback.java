@@ -5,10 +5,14 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.util.Vector;
 
+import javax.media.Control;
 import javax.media.ControllerListener;
 import javax.media.EndOfMediaEvent;
 import javax.media.Player;
 import javax.media.Time;
+
+import org.bluray.media.PrimaryAudioControl;
+import org.bluray.media.SubtitlingControl;
 
 /**
  * Stands in for the Blu-ray player's playback: one player per playlist, on a media clock that runs
@@ -93,6 +97,17 @@ public class Playback implements Player {
 
     public void addControllerListener(ControllerListener listener) {
         listeners.addElement(listener);
+    }
+
+    /** BD-J's stream selection controls by class name; their selection is the player's, not this playlist's. */
+    public Control getControl(String className) {
+        if (PrimaryAudioControl.class.getName().equals(className)) {
+            return new PrimaryAudioControl();
+        }
+        if (SubtitlingControl.class.getName().equals(className)) {
+            return new SubtitlingControl();
+        }
+        return null;
     }
 
     /** Jumps the playing player to a time in seconds, or to its end ("end"), which ends it. */

@@ -18,4 +18,7 @@ public interface Player {
     Time getDuration();
 
     void addControllerListener(ControllerListener listener);
+
+    /** The control of that class name (BD-J's stream selection controls), or null. */
+    Control getControl(String className);
 }

@@ -10,8 +10,9 @@ public class AppContext {
 		return instance;
 	}
 
-	// The stream buttons draw their activated look themselves, so a redraw shows the change
+	// The commentary buttons show the player's audio stream, then all is drawn
 	public void refreshAudioState() {
+		AppSettings.refreshCommentaryButtons();
 		Navigator.getInstance().repaint();
 	}
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Vector;
 
+import javax.media.Player;
+
+import org.bluray.media.PrimaryAudioControl;
+import org.bluray.media.SubtitlingControl;
+
 /**
  * Static settings and actions the menus share: opening menus, starting content, going back,
  * stream buttons, and the menu-language figures that ChapterData reads.
@@ -12,17 +17,29 @@ public class AppSettings {
 	public static boolean regionalSuffixActive = false;
 	public static String dtsPresentationId;
 	public static String dtsButtonId;
+	/** Stream types of the disc data, and the subtitle button that turns subtitles off. */
+	static final String AUDIO = "audio";
+	static final String SUBTITLE = "subtitle";
+	static final String NONE = "none";
+	/** The commentary stream's button id while commentary is on, and what it replaced. */
+	private static String commentaryId;
+	private static int audioBeforeCommentary;
+	private static String versionBeforeCommentary;
 	private static boolean binge = false;
 
 	/**
 	 * Opens a registered menu over the opener, closing any sub-menu already open over it, and tells
-	 * the opener's handler "<menuId>_onOpened". A null id only closes the open sub-menu.
+	 * the opener's handler "<menuId>_onOpened". A null id only closes the open sub-menu. A menu
+	 * opened from a sub-menu (special features) takes that sub-menu's place over the main menu.
 	 */
 	public static void openMenu(String menuId, BaseScreen presentation, Object source, Object data) {
 		Navigator nav = Navigator.getInstance();
 		nav.hideMenusAbove(presentation.getId(), null);
 		BaseScreen menu = menuId == null ? null : nav.getScreen(menuId);
 		if (menu != null) {
+			if (presentation.getParent() != null && menu.getParent() == presentation.getParent()) {
+				nav.hideMenu(presentation.getId());
+			}
 			nav.showMenu(menuId);
 			presentation.sendEvent(menu, source, data, "onOpened");
 		}
@@ -81,9 +98,40 @@ public class AppSettings {
 	}
 
 	/**
-	 * Marks the pressed stream button activated and clears the one activated before it.
+	 * Selects on the player the audio stream that the button id names (in the disc data of the
+	 * feature version that plays), marks the pressed button activated and clears the one
+	 * activated before it. Nothing changes when the disc has no such stream or nothing plays.
 	 */
 	public static void selectAudioStream(String streamId, BackgroundControl pressed, BackgroundControl previous, boolean subtitle) {
+		PrimaryAudioControl audio = audioControl();
+		int number = getStreamNumber(AUDIO, streamId);
+		if (audio == null || number < 0) {
+			Logger.log("audio stream " + streamId + " not available", 50);
+			return;
+		}
+		audio.selectStreamNumber(number);
+		activate(pressed, previous);
+		refreshCommentaryButtons();
+	}
+
+	/** The same for subtitles; "none" turns them off. */
+	public static void selectSubtitleStream(String streamId, BackgroundControl pressed, BackgroundControl previous, boolean subtitle) {
+		SubtitlingControl subtitles = subtitlingControl();
+		int number = getStreamNumber(SUBTITLE, streamId);
+		if (subtitles == null || number < 0 && !NONE.equals(streamId)) {
+			Logger.log("subtitle stream " + streamId + " not available", 50);
+			return;
+		}
+		if (number < 0) {
+			subtitles.setSubtitling(false);
+		} else {
+			subtitles.selectStreamNumber(number);
+			subtitles.setSubtitling(true);
+		}
+		activate(pressed, previous);
+	}
+
+	private static void activate(BackgroundControl pressed, BackgroundControl previous) {
 		if (previous instanceof Button && previous != pressed) {
 			((Button) previous).setActivated(false);
 		}
@@ -92,11 +140,143 @@ public class AppSettings {
 		}
 	}
 
-	public static void selectSubtitleStream(String streamId, BackgroundControl pressed, BackgroundControl previous, boolean subtitle) {
-		selectAudioStream(streamId, pressed, previous, subtitle);
+	/**
+	 * Id of the button of the list whose stream ("audio" or "subtitle") the player has now: "none"
+	 * while subtitles are off; null when no button names it or nothing plays.
+	 */
+	static String getCurrentStreamButtonId(String type, MenuContainer list) {
+		int current;
+		if (AUDIO.equals(type)) {
+			PrimaryAudioControl audio = audioControl();
+			if (audio == null) {
+				return null;
+			}
+			current = audio.getCurrentStreamNumber();
+		} else {
+			SubtitlingControl subtitles = subtitlingControl();
+			if (subtitles == null) {
+				return null;
+			}
+			if (!subtitles.isSubtitlingOn()) {
+				return NONE;
+			}
+			current = subtitles.getCurrentStreamNumber();
+		}
+		if (!(list instanceof Container2)) {
+			return null;
+		}
+		Vector buttons = ((Container2) list).getChildren();
+		for (int i = 0; i < buttons.size(); i++) {
+			String id = ((BackgroundControl) buttons.get(i)).getId();
+			if (getStreamNumber(type, id) == current) {
+				return id;
+			}
+		}
+		return null;
 	}
 
+	// Number of the stream the button id names in the feature version that plays, or -1
+	static int getStreamNumber(String type, String buttonId) {
+		PlayableFeature feature = FeatureRegistry.getFeature(getFeatureVersion());
+		return feature == null ? -1 : feature.getStreamNumber(type, buttonId);
+	}
+
+	// The version of the main feature that Play plays
+	static String getFeatureVersion() {
+		MainFeatureConfig main = (MainFeatureConfig) ServiceLocator.getInstance().getService("MAIN_FEATURE");
+		return main == null ? ProjectSettings.FEATURE_NAME_DEFAULT : main.getMainFeaturePLName();
+	}
+
+	/**
+	 * Makes FEATURE_1 or FEATURE_2 the version Play plays, with that version's saved chapter set.
+	 */
+	static void setFeatureVersion(String feature) {
+		MainFeatureConfig main = (MainFeatureConfig) ServiceLocator.getInstance().getService("MAIN_FEATURE");
+		if (main != null) {
+			main.setMainFeaturePLName(feature);
+		}
+		if (feature.equals(ProjectSettings.FEATURE_2)) {
+			ChapterData.loadFeature2();
+			ChapterData.restoreFeature2Variant1();
+		} else {
+			ChapterData.loadFeature1();
+			ChapterData.restoreFeature1Default();
+		}
+	}
+
+	/**
+	 * Turns the commentary that the button id names on (on the feature version given) or off.
+	 * Turning it on remembers the audio stream and the version it replaces; turning it off brings
+	 * them back.
+	 */
+	static void selectCommentary(boolean on, String streamId, String feature) {
+		PrimaryAudioControl audio = audioControl();
+		if (audio == null) {
+			Logger.log("commentary: nothing plays", 50);
+			return;
+		}
+		if (on) {
+			if (!isCommentaryOn()) {
+				audioBeforeCommentary = audio.getCurrentStreamNumber();
+				versionBeforeCommentary = getFeatureVersion();
+			}
+			setFeatureVersion(feature);
+			int number = getStreamNumber(AUDIO, streamId);
+			if (number < 0) {
+				Logger.log("no commentary " + streamId + " on " + feature, 50);
+			} else {
+				audio.selectStreamNumber(number);
+				commentaryId = streamId;
+			}
+		} else if (isCommentaryOn()) {
+			commentaryId = null;
+			setFeatureVersion(versionBeforeCommentary);
+			audio.selectStreamNumber(audioBeforeCommentary);
+		}
+		refreshCommentaryButtons();
+	}
+
+	// On while the player plays the commentary stream that was turned on
+	static boolean isCommentaryOn() {
+		PrimaryAudioControl audio = audioControl();
+		return commentaryId != null && audio != null
+				&& audio.getCurrentStreamNumber() == getStreamNumber(AUDIO, commentaryId);
+	}
+
+	// The commentary on/off buttons of the main and special-features menus show the player's state
+	static void refreshCommentaryButtons() {
+		String[] menus = {LanguageMenuBuilder.firstTierMenu, LanguageMenuBuilder.specialFeaturesMenu};
+		for (int i = 0; i < menus.length; i++) {
+			BaseScreen screen = Navigator.getInstance().getScreen(menus[i]);
+			if (screen != null) {
+				showCommentaryButtons(screen);
+			}
+		}
+	}
+
+	static void showCommentaryButtons(BaseScreen screen) {
+		BackgroundControl on = screen.findControl("eng_ACOM_on");
+		BackgroundControl off = screen.findControl("eng_ACOM_off");
+		if (on instanceof Button && off instanceof Button) {
+			((Button) on).setActivated(isCommentaryOn());
+			((Button) off).setActivated(!isCommentaryOn());
+		}
+	}
+
+	// The player's stream controls, while something plays
+	private static PrimaryAudioControl audioControl() {
+		Player player = ServiceLocator.getInstance().getPlayer();
+		return player == null ? null : (PrimaryAudioControl) player.getControl(PrimaryAudioControl.class.getName());
+	}
+
+	private static SubtitlingControl subtitlingControl() {
+		Player player = ServiceLocator.getInstance().getPlayer();
+		return player == null ? null : (SubtitlingControl) player.getControl(SubtitlingControl.class.getName());
+	}
+
+	/** Shows the change of the player's audio stream on the commentary buttons and draws it. */
 	public static void refreshAudioButtons(BaseScreen presentation, BackgroundControl button) {
+		refreshCommentaryButtons();
 		Navigator.getInstance().repaint();
 	}
 

@@ -7,12 +7,12 @@ import java.util.Vector;
 /**
  * ASSET_LOADER and TOP_MENU_CHECKPOINT: shows the loader menu while the menus' screens are
  * initialised one after another (one swing timer step per menu, each opened and closed once
- * through the Navigator), reporting the progress to the loader as a Float; then hides it, marks
- * the project ready, reads the feature's chapters and moves on (the loader, which does not move on
- * by itself, asks for its next state).
+ * through the Navigator), reporting the progress to the loader as a Float and to the log; then
+ * hides it, marks the project ready, reads the feature's chapters and moves on (the loader, which
+ * does not move on by itself, asks for its next state).
  */
 public class AssetLoaderState extends PlaybackState {
-    private static final int STEP_MS = 40;
+    private static final int STEP_MS = 20;
 
     private javax.swing.Timer timer;
     private Vector menus;
@@ -65,6 +65,7 @@ public class AssetLoaderState extends PlaybackState {
             navigator.showMenu(id);
             navigator.hideMenu(id);
             navigator.sendMenuEvent(LanguageMenuBuilder.loaderMenu, "onResourceProgressUpdated", new Float(step / (float) menus.size()));
+            Logger.log(getStateName() + " loaded " + id + " (" + step + "/" + menus.size() + ")", 50);
             return;
         }
         timer.stop();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.awt.event.KeyEvent;
 import java.util.Vector;
 
 /**
@@ -9,7 +8,6 @@ import java.util.Vector;
  * closed again by the pop-up key.
  */
 public abstract class BaseMainMenu extends BaseMenu {
-	private static final int VK_POPUP_MENU = 461;
 	protected ComponentGroup featuredBonusContainer;
 
 	protected void onInit(Object source, Object data) {
@@ -29,9 +27,28 @@ public abstract class BaseMainMenu extends BaseMenu {
 		super.onLoad(source, data);
 	}
 
-	protected void onKeyPressed(Object source, Object data) {
-		if (isPopup() && ((KeyEvent) data).getKeyCode() == VK_POPUP_MENU) {
-			closeButtonPressed(source, data);
+	// A sub-menu opened from this one shows in the featured-bonus panel's place, on the sub background
+	protected void onUnfocus(Object source, Object data) {
+		BaseScreen top = Navigator.getInstance().getTopScreen();
+		showPanel(isPopup() || top == null || top.getParent() != presentation);
+	}
+
+	protected void onFocus(Object source, Object data) {
+		showPanel(true);
+	}
+
+	private void showPanel(boolean shown) {
+		boolean menu = !isPopup();
+		String[] panel = {"fb_Title", "featureBonusContainer", "prev_arrow", "next_arrow"};
+		for (int i = 0; i < panel.length; i++) {
+			BackgroundControl c = presentation.findControl(panel[i]);
+			if (c != null) {
+				c.setVisible(menu && shown);
+			}
+		}
+		BackgroundControl sub = presentation.findControl("sub_background");
+		if (sub != null) {
+			sub.setVisible(menu && !shown);
 		}
 	}
 
@@ -45,7 +62,14 @@ public abstract class BaseMainMenu extends BaseMenu {
 		return c != null ? c : (ComponentGroup) presentation.findControl("MainMenuContainer");
 	}
 
+	// From the main menu, a feature stopped before its end offers the resume bar first
 	protected void playMovieButtonPressed(Object source, Object data) {
+		if (isPopup()) {
+			closeButtonPressed(source, data);
+		} else if (ProjectController.hasResumePoint()) {
+			AppSettings.openMenu(LanguageMenuBuilder.resumeMenu, presentation, source, data);
+			return;
+		}
 		ProjectController.playFeature(0);
 	}
 

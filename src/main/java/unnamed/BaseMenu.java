@@ -69,9 +69,12 @@ public abstract class BaseMenu implements EventController {
 		Navigator.getInstance().hideMenu(presentation.getId());
 	}
 
-	// Commentary plays with the feature
+	/**
+	 * The commentary toggle (the pressed control's id names the commentary stream): turns it on,
+	 * on the feature version named, or off again.
+	 */
 	protected void selectCommentary_onOK(Object source, Object data, String feature, String messageKey) {
-		ProjectController.playFeature(0);
+		AppSettings.selectCommentary(!AppSettings.isCommentaryOn(), ((BackgroundControl) source).getId(), feature);
 	}
 
 	protected void commentary_onOK(Object source, Object data, String settingKey) {

@@ -97,7 +97,28 @@ public abstract class BaseScreen extends Container2 {
 			focused.setFocused(false);
 		}
 		focused = (Container2) group;
+		if (focused == this && !(getSelectedButton() instanceof Button)) {
+			setSelectedIndex(nextButton(-1, 1));
+		}
 		focused.setFocused(true);
+	}
+
+	/**
+	 * Takes or gives up the remote's keys: the focused container shows its focus only while the
+	 * screen has the keys.
+	 */
+	public void setKeyFocus(boolean on) {
+		if (on) {
+			focusFirstContainer();
+		}
+		if (focused != null) {
+			focused.setFocused(on);
+		}
+	}
+
+	// True if something on the screen can take the focus
+	public boolean canTakeFocus() {
+		return !focusableContainers().isEmpty();
 	}
 
 	// Keeps the focused container if it can still take focus, else focuses the first one that can
@@ -150,7 +171,7 @@ public abstract class BaseScreen extends Container2 {
 		}
 		boolean forward = code == KeyEvent.VK_DOWN || code == KeyEvent.VK_RIGHT;
 		boolean sideways = code == KeyEvent.VK_LEFT || code == KeyEvent.VK_RIGHT;
-		if (sideways == isHorizontal(c) && (forward ? c.selectNext() : c.selectPrevious())) {
+		if (sideways == isHorizontal(c) && (c == this ? stepButton(forward) : forward ? c.selectNext() : c.selectPrevious())) {
 			sendEvent(c, c, c.getSelectedButton(), "onSelectionChange");
 			return;
 		}
@@ -158,7 +179,29 @@ public abstract class BaseScreen extends Container2 {
 		int i = list.indexOf(c) + (forward ? 1 : -1);
 		if (i >= 0 && i < list.size()) {
 			focusContainer((Container2) list.get(i));
+		} else {
+			Navigator.getInstance().passKeys(this);
 		}
+	}
+
+	// The screen's own buttons: the selection moves among them only, never into a container
+	private boolean stepButton(boolean forward) {
+		int i = nextButton(getSelectedIndex(), forward ? 1 : -1);
+		if (i < 0) {
+			return false;
+		}
+		setSelectedIndex(i);
+		return true;
+	}
+
+	private int nextButton(int from, int step) {
+		Vector all = getChildren();
+		for (int i = from + step; i >= 0 && i < all.size(); i += step) {
+			if (all.get(i) instanceof Button && canFocus((BackgroundControl) all.get(i))) {
+				return i;
+			}
+		}
+		return -1;
 	}
 
 	// A row when its second focusable child lies right of its first
@@ -172,11 +215,12 @@ public abstract class BaseScreen extends Container2 {
 		return b.getX() >= a.getX() + a.getWidth();
 	}
 
+	// Of a screen in focus only its own buttons count
 	private static Vector focusableChildren(Container2 c) {
 		Vector kids = new Vector();
 		Vector all = c.getChildren();
 		for (int i = 0; i < all.size(); i++) {
-			if (canFocus((BackgroundControl) all.get(i))) {
+			if (canFocus((BackgroundControl) all.get(i)) && !(c instanceof BaseScreen && all.get(i) instanceof Container2)) {
 				kids.add(all.get(i));
 			}
 		}
@@ -188,22 +232,19 @@ public abstract class BaseScreen extends Container2 {
 	}
 
 	/**
-	 * The containers that can take focus, in add order: the screen itself when it holds buttons
-	 * directly, then each top-level container with a focusable child.
+	 * The containers that can take focus, in add order: each top-level container with a focusable
+	 * child, then the screen itself when it holds buttons directly (a list's "back" button).
 	 */
 	private Vector focusableContainers() {
 		Vector list = new Vector();
-		Vector kids = focusableChildren(this);
+		Vector kids = getChildren();
 		for (int i = 0; i < kids.size(); i++) {
-			if (kids.get(i) instanceof Button) {
-				list.add(this);
-				break;
-			}
-		}
-		for (int i = 0; i < kids.size(); i++) {
-			if (kids.get(i) instanceof Container2) {
+			if (kids.get(i) instanceof Container2 && canFocus((BackgroundControl) kids.get(i))) {
 				list.add(kids.get(i));
 			}
+		}
+		if (nextButton(-1, 1) >= 0) {
+			list.add(this);
 		}
 		return list;
 	}

@@ -13,6 +13,14 @@ public abstract class BaseTrailersMenu extends BaseMenu {
 		return getMainContainer();
 	}
 
+	// Play and resume share one place: resume shows when the movie was stopped before its end
+	public void forcedTrailersMenu_onLoad(Object source, Object data) {
+		boolean resume = ProjectController.hasResumePoint();
+		presentation.findControl("playButton_icon").setVisible(!resume);
+		presentation.findControl("resumeButton_icon").setVisible(resume);
+		onLoad(source, data);
+	}
+
 	public void playButton_icon_onOK(Object source, Object data) {
 		ProjectController.playFeature(0);
 	}

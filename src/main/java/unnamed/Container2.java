@@ -72,6 +72,14 @@ public class Container2 extends MenuContainer {
         return super.isFocusable() && next(-1, 1) >= 0;
     }
 
+    /**
+     * As an entry of a list, a container is one item even when its own buttons only show a state
+     * (the special features' commentary panel, whose on/off buttons are disabled).
+     */
+    boolean isSelectable() {
+        return focusable && isEnabled() && isShown() && !children.isEmpty();
+    }
+
     /** Selects the first selectable child at or after index; none if there is none. */
     public void setSelectedIndex(int index) {
         select(next(index - 1, 1));

@@ -81,9 +81,17 @@ public class FeatureRegistry {
                     marks[m] = new ChapterMark(mark.getAttribute("type"), Float.parseFloat(mark.getAttribute("time")));
                 }
                 String name = feature.getAttribute("name");
-                features.put(name, new PlayableFeature(name, Integer.parseInt(feature.getAttribute("playlist")),
+                PlayableFeature playable = new PlayableFeature(name, Integer.parseInt(feature.getAttribute("playlist")),
                         Float.parseFloat(feature.getAttribute("duration")),
-                        Float.parseFloat(feature.getAttribute("startOffset")), marks));
+                        Float.parseFloat(feature.getAttribute("startOffset")), marks);
+                NodeList streamNodes = feature.getElementsByTagName("stream");
+                for (int n = 0; n < streamNodes.getLength(); n++) {
+                    Element stream = (Element) streamNodes.item(n);
+                    String kind = stream.getAttribute("kind");
+                    playable.addStream(stream.getAttribute("type"), Integer.parseInt(stream.getAttribute("number")),
+                            stream.getAttribute("lang") + (kind.length() == 0 ? "" : "_" + kind));
+                }
+                features.put(name, playable);
             }
             nodes = disc.getElementsByTagName("list");
             for (int i = 0; i < nodes.getLength(); i++) {

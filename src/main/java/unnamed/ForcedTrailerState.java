@@ -23,6 +23,8 @@ public class ForcedTrailerState extends PlaybackState {
 
     protected boolean onEntry() {
         Navigator.getInstance().hideAllMenus();
+        // the key catcher: the pop-up key opens the trailers bar (EmptyMenu)
+        Navigator.getInstance().showMenu(LanguageMenuBuilder.playbackMenu);
         item = (PlayableFeature) FeatureRegistry.getList("forcedTrailers").elementAt(next++);
         return true;
     }

@@ -14,8 +14,15 @@ public class LayerGroup extends Sprite {
         super(width, height);
     }
 
-    /** The name only labels the layer; later layers draw over earlier ones. */
+    /**
+     * The name only labels the layer; later layers draw over earlier ones. A placeholder layer
+     * takes the group's size.
+     */
     public void addLayer(String name, Renderable layer) {
+        if (layer instanceof Texture) {
+            ((Texture) layer).fitTo(width, height);
+            ((Texture) layer).labelBelow = !layers.isEmpty();
+        }
         layers.addElement(layer);
     }
 

@@ -26,6 +26,9 @@ public class Navigator {
 	/** Ids of the shown menus, bottom first. */
 	private Vector shown = new Vector();
 	private java.awt.Container inputContainer;
+	/** The shown screen that takes the keys: the top one, or one below it that the keys passed to. */
+	private BaseScreen keyScreen;
+	private static final int VK_POPUP_MENU = 461;
 
 	public static Navigator getInstance() {
 		return instance;
@@ -76,12 +79,16 @@ public class Navigator {
 			m.screen.sendEvent("onInit", null);
 		}
 		BaseScreen below = getTopScreen();
+		if (keyScreen != null) {
+			keyScreen.setKeyFocus(false);
+		}
+		shown.add(menuId);
+		keyScreen = m.screen;
 		if (below != null) {
 			below.sendEvent("onUnfocus", null);
 		}
-		shown.add(menuId);
 		m.screen.setVisible(true);
-		m.screen.focusFirstContainer();
+		m.screen.setKeyFocus(true);
 		m.screen.sendEvent("onLoad", null);
 		m.screen.sendEvent("onActivate", null);
 		m.screen.sendEvent("onFocus", null);
@@ -103,7 +110,35 @@ public class Navigator {
 		if (wasTop && top != null) {
 			top.sendEvent("onFocus", null);
 		}
+		if (keyScreen != top) {
+			keyScreen = top;
+			if (top != null) {
+				top.setKeyFocus(true);
+			}
+		}
 		repaint();
+	}
+
+	/**
+	 * At the edge of the screen that has the keys, they pass on: from the top screen to the
+	 * nearest shown one below it with something to focus (a sub-menu to the main bar, the pop-up
+	 * bar to the timeline), from a screen below back to the top one.
+	 */
+	void passKeys(BaseScreen from) {
+		BaseScreen to = null;
+		if (from == getTopScreen()) {
+			for (int i = shown.indexOf(from.getId()) - 1; i >= 0 && to == null; i--) {
+				BaseScreen s = getScreen((String) shown.get(i));
+				to = s.canTakeFocus() ? s : null;
+			}
+		} else if (getTopScreen() != null && getTopScreen().canTakeFocus()) {
+			to = getTopScreen();
+		}
+		if (to != null) {
+			from.setKeyFocus(false);
+			to.setKeyFocus(true);
+			keyScreen = to;
+		}
 	}
 
 	public void hideAllMenus() {
@@ -130,6 +165,7 @@ public class Navigator {
 	public void clearMenus() {
 		hideAllMenus();
 		menus.clear();
+		keyScreen = null;
 	}
 
 	// Dispatches "<menuId>_<eventName>" to the menu's handler
@@ -184,9 +220,12 @@ public class Navigator {
 
 	void handleKey(KeyEvent e) {
 		ServiceLocator.getInstance().userActivity();
-		BaseScreen top = getTopScreen();
-		if (top != null) {
-			top.keyPressed(e);
+		BaseScreen to = keyScreen != null ? keyScreen : getTopScreen();
+		if (e.getKeyCode() == VK_POPUP_MENU && to != getScreen(LanguageMenuBuilder.playbackMenu) && isShown(LanguageMenuBuilder.playbackMenu)) {
+			// During playback the pop-up key closes whatever is open over it
+			PopUpHelper.dismiss(null, to, e);
+		} else if (to != null) {
+			to.keyPressed(e);
 		}
 		repaint();
 	}

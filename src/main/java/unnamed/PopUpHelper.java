@@ -4,9 +4,8 @@ package unnamed;
  * Closes the pop-up menu shown during playback.
  */
 public class PopUpHelper {
-	// The pop-up is the main menu in its pop-up form, shown with the timeline under it
+	// Closes every menu over the playback key catcher: the timeline, the pop-up bar and what they opened
 	public static void dismiss(BackgroundControl control, Object source, Object data) {
-		Navigator.getInstance().hideMenu(LanguageMenuBuilder.sliderMenu);
-		Navigator.getInstance().hideMenu(LanguageMenuBuilder.firstTierMenu);
+		Navigator.getInstance().hideMenusAbove(LanguageMenuBuilder.playbackMenu, null);
 	}
 }

@@ -26,7 +26,9 @@ public abstract class ScreenMenuBase extends BaseMenu {
 		prevArrow = presentation.findControl("prev_arrow");
 	}
 
+	// The menu opens on the button of the player's current stream
 	protected void initMenuParameters() {
+		getCurrentActiavedAudioButtonID();
 	}
 
 	protected void initCommentaryButtonOpacity() {
@@ -36,6 +38,7 @@ public abstract class ScreenMenuBase extends BaseMenu {
 	}
 
 	protected void getCurrentActiavedAudioButtonID() {
+		activatedButtonID = AppSettings.getCurrentStreamButtonId(AppSettings.AUDIO, getMainContainer());
 	}
 
 	protected int getDefaultButtonIndex() {
@@ -43,12 +46,14 @@ public abstract class ScreenMenuBase extends BaseMenu {
 	}
 
 	/**
-	 * Selects and focuses the activated button of the list, or the default one when none is.
+	 * Shows the activated button of the list in its activated look (the others in their own) and
+	 * selects and focuses it, or the default one when none is.
 	 */
 	protected void selectActivatedStreamButton(ScrollList list, int defaultIndex, Object data) {
 		if (list == null) {
 			return;
 		}
+		markActivatedButton(list);
 		int i = list.getChildren().indexOf(presentation.findButtonById(activatedButtonID));
 		list.setSelectedIndex(i >= 0 ? i : defaultIndex);
 		presentation.focusContainer(list);
@@ -57,7 +62,15 @@ public abstract class ScreenMenuBase extends BaseMenu {
 	protected void adjustButtonStates(int index, int currentButtonsSize) {
 	}
 
+	/**
+	 * The DVS text shows only when asked, in binge mode and with a selected button in the list;
+	 * a missing control is skipped.
+	 */
 	protected void adjustDVSTextVisibilty(boolean visible) {
+		BackgroundControl text = presentation.findControl("DVSText");
+		if (text != null) {
+			text.setVisible(visible && ProjectSettings.IS_BINGE_MODE && AppSettings.getSelectedButton(getMainContainer()) != null);
+		}
 	}
 
 	protected void updateList() {
@@ -72,7 +85,9 @@ public abstract class ScreenMenuBase extends BaseMenu {
 		ListUtil.setAllVisible(presentation.controls, true);
 	}
 
+	// LEFT leaves the list menu for the menu it was opened from
 	protected void handleLeftKey() {
+		closeMenu();
 	}
 
 	protected void startHoldTimer(Object source, Object data) {
@@ -91,7 +106,23 @@ public abstract class ScreenMenuBase extends BaseMenu {
 		return !kids.isEmpty() && ((Container2) main).getSelectedButton() == kids.lastElement();
 	}
 
+	// The player's audio stream changed from the remote: its button becomes the activated one
 	protected void onAudioChangeFromRemote() {
+		getCurrentActiavedAudioButtonID();
+		markActivatedButton(getMainContainer());
+	}
+
+	private void markActivatedButton(MenuContainer list) {
+		if (!(list instanceof Container2)) {
+			return;
+		}
+		Vector kids = ((Container2) list).getChildren();
+		for (int i = 0; i < kids.size(); i++) {
+			if (kids.get(i) instanceof Button) {
+				Button b = (Button) kids.get(i);
+				b.setActivated(b.getId().equals(activatedButtonID));
+			}
+		}
 	}
 
 	protected void mainContainer_onSelectionChange() {
@@ -115,21 +146,32 @@ public abstract class ScreenMenuBase extends BaseMenu {
 		return kids.isEmpty() ? null : (BackgroundControl) kids.get(0);
 	}
 
+	/**
+	 * Selects the audio-description stream and activates its pressed button; when the disc has no
+	 * such stream, the fallback button's stream (the language's own track) instead.
+	 */
 	protected void Select_ADES_onOK(Object source, String message, String streamId, BackgroundControl button) {
-		if (button == null) {
-			return;
+		BackgroundControl pressed = (BackgroundControl) source;
+		if (AppSettings.getStreamNumber(AppSettings.AUDIO, streamId) < 0) {
+			if (button == null) {
+				return;
+			}
+			pressed = button;
+			streamId = button.getId();
 		}
-		AppSettings.selectAudioStream(streamId, button, presentation.findButtonById(activatedButtonID), false);
-		activatedButtonID = button.getId();
+		AppSettings.selectAudioStream(streamId, pressed, presentation.findButtonById(activatedButtonID), false);
+		activatedButtonID = pressed.getId();
 	}
 
-	// The chosen version of the feature plays from its start
+	// The chosen version of the feature, with its chapters, plays from its start
 	protected void selectFeature_onOK(Object source, Object data, String feature) {
+		AppSettings.setFeatureVersion(feature);
 		ProjectController.playFeature(0);
 	}
 
-	// No confirmation dialog is open on this disc, so there is nothing to close
+	// The commentary is not taken: the audio stream and version it replaced come back
 	protected void cancelCommentary_OnOk(Object source, Object data, String messageKey) {
+		AppSettings.selectCommentary(false, null, null);
 	}
 
 	public void oKTheatricalButton_onOK(Object source, Object data) {

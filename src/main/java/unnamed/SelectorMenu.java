@@ -180,6 +180,8 @@ public class SelectorMenu extends BaseMenu {
 			ChapterData.loadMainFeature();
 		}
 		if (chapter <= ChapterData.NUMBER_OF_CHAPTERS) {
+			// opened from the pop-up menu during the feature: the menus close and the feature jumps
+			PopUpHelper.dismiss(null, null, null);
 			ProjectController.playFeature(ChapterData.chaptersMediaTime[chapter - 1] / (float) ChapterData.SECOND);
 		}
 	}

@@ -9,10 +9,7 @@ import java.util.Vector;
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
 import javax.media.EndOfMediaEvent;
-import javax.media.Manager;
-import javax.media.MediaLocator;
 import javax.media.Player;
-import javax.media.Time;
 
 /**
  * The playback state machine that PlatformInitializer builds. Transitions are kept in the order
@@ -20,8 +17,8 @@ import javax.media.Time;
  * by itself, the machine enters the first target, in edge order, whose isValid() is true; each
  * target is asked lazily while the old state is still current. A move asked for by a state or a
  * menu (moveTo) follows an existing edge only. Entering a state runs its onEntry(); false means the
- * state is over at once, otherwise its playlist, if any, plays and the playlist's end ends the
- * state. A state that does not move on by itself keeps its playlist looping. After a while with no
+ * state is over at once, otherwise its playlist, if any, plays (through us) and the playlist's end
+ * ends the state. A state that does not move on by itself keeps its playlist looping. After a while with no
  * key in the main menu or the language selector the screen saver is entered; a key returns to the
  * state it interrupted. Runs on the AWT event queue, where player events arrive.
  */
@@ -38,7 +35,6 @@ public class ServiceLocator {
     private PlaybackState initialState;
     private PlaybackState currentState;
     private StateListener listener;
-    private Player player;
     private javax.swing.Timer idleTimer;
 
     public static synchronized ServiceLocator getInstance() {
@@ -165,9 +161,9 @@ public class ServiceLocator {
         listener = null;
     }
 
-    /** The player of the current state's playlist, or null. */
+    /** The player of the current state's playlist (played by us), or null. */
     Player getPlayer() {
-        return player;
+        return us.getInstance().getPlayer();
     }
 
     private void register(PlaybackState state) {
@@ -206,13 +202,9 @@ public class ServiceLocator {
     }
 
     private void play(final PlaybackState owner, final PlayableFeature feature, float fromSeconds) {
-        closePlayer();
-        String number = "0000" + feature.getPlaylist();
-        final Player p = Manager.createPlayer(new MediaLocator("bd://PLAYLIST:" + number.substring(number.length() - 5)));
-        player = p;
-        p.addControllerListener(new ControllerListener() {
+        us.getInstance().play(feature.getPlaylist(), fromSeconds, new ControllerListener() {
             public void controllerUpdate(ControllerEvent event) {
-                if (event instanceof EndOfMediaEvent && p == player && owner == currentState) {
+                if (event instanceof EndOfMediaEvent && event.getSource() == getPlayer() && owner == currentState) {
                     if (owner.isAutoMoveToNextState()) {
                         stateFinished(owner);
                     } else {
@@ -221,17 +213,10 @@ public class ServiceLocator {
                 }
             }
         });
-        if (fromSeconds > 0) {
-            p.setMediaTime(new Time(fromSeconds));
-        }
-        p.start();
     }
 
     private void closePlayer() {
-        if (player != null) {
-            player.close();
-            player = null;
-        }
+        us.getInstance().stop();
     }
 
     private void restartIdleTimer() {

@@ -15,6 +15,8 @@ public class Texture extends Sprite implements Layer, Skin, SkinImage {
     private final String key;
     private final BufferedImage image;
     private boolean sized;
+    /** An overlay layer writes its key from the bottom, so that it does not cover the key under it. */
+    boolean labelBelow;
 
     /** image may be null: the texture then draws its placeholder, 64 x 32 unless sized. */
     public Texture(String key, BufferedImage image) {
@@ -47,7 +49,20 @@ public class Texture extends Sprite implements Layer, Skin, SkinImage {
             g.clipRect(x, y, width, height);
             g.setColor(Color.white);
             g.setFont(LABEL_FONT);
-            g.drawString(key, x + 2, y + Math.min(height - 2, 12));
+            // the key is wrapped to the tile's width, so that the whole of it shows
+            java.awt.FontMetrics fm = g.getFontMetrics();
+            java.util.Vector lines = new java.util.Vector();
+            int from = 0;
+            for (int i = 1; i <= key.length(); i++) {
+                if (i == key.length() || fm.stringWidth(key.substring(from, i + 1)) > width - 4) {
+                    lines.addElement(key.substring(from, i));
+                    from = i;
+                }
+            }
+            int top = labelBelow ? y + height - 2 - 12 * lines.size() : y;
+            for (int i = 0; i < lines.size(); i++) {
+                g.drawString((String) lines.elementAt(i), x + 2, top + 12 * (i + 1) - 2);
+            }
         }
     }
 }

@@ -1,10 +1,33 @@
 package unnamed;
 
+import java.util.Vector;
+
+import javax.media.Manager;
+import javax.media.MediaLocator;
+import javax.media.Player;
+
 /**
- * The application's timed players (obfuscated name kept; nothing on this disc starts one).
- * stopAll() is called when the application ends and has nothing to stop.
+ * The application's media players (obfuscated name kept): every player is made here, and
+ * stopAll() stops and closes those still open when the application ends.
  */
 public class tm {
+	private static Vector players = new Vector();
+
+	/** A player for a disc playlist locator such as "bd://PLAYLIST:00001". */
+	static Player createPlayer(String locator) {
+		Player player = Manager.createPlayer(new MediaLocator(locator));
+		players.addElement(player);
+		return player;
+	}
+
+	static void close(Player player) {
+		players.removeElement(player);
+		player.close();
+	}
+
 	public static void stopAll() {
+		while (!players.isEmpty()) {
+			close((Player) players.lastElement());
+		}
 	}
 }

@@ -1,17 +1,42 @@
 package unnamed;
 
+import javax.media.ControllerListener;
+import javax.media.Player;
+import javax.media.Time;
+
 /**
- * Player of the menus' background sound (obfuscated name kept; nothing on this disc starts it).
- * stop() is called when the application ends and has nothing to stop.
+ * Player of the states' playlists (obfuscated name kept): plays one disc playlist at a time for
+ * the state machine; stop() closes it (a new playlist, a state change, the application's end).
  */
 public class us {
 	private static us instance;
+
+	private Player player;
 
 	public static synchronized us getInstance() {
 		if (instance == null) instance = new us();
 		return instance;
 	}
 
+	/** Stops what plays, then plays the playlist from that time; the listener hears its end. */
+	void play(int playlist, float fromSeconds, ControllerListener listener) {
+		stop();
+		String number = "0000" + playlist;
+		player = tm.createPlayer("bd://PLAYLIST:" + number.substring(number.length() - 5));
+		player.addControllerListener(listener);
+		if (fromSeconds > 0) player.setMediaTime(new Time(fromSeconds));
+		player.start();
+	}
+
+	/** The player of the playing playlist, or null. */
+	Player getPlayer() {
+		return player;
+	}
+
 	public void stop() {
+		if (player != null) {
+			tm.close(player);
+			player = null;
+		}
 	}
 }

@@ -101,32 +101,20 @@ public class MenuNavigationTest {
     }
 
     @Test
-    public void subtitleStreamIsActivatedAndTheMenuReopensOnIt() {
-        nav.showMenu("firstTierMenu");
-        press(KeyEvent.VK_RIGHT, 4);
-        press(KeyEvent.VK_ENTER);
-        assertEquals("subtitleMenu", nav.getTopScreen().getId());
-        press(KeyEvent.VK_DOWN);
-        press(KeyEvent.VK_ENTER);
-        assertFalse(nav.isShown("subtitleMenu"));
-        assertTrue(((Button) find("subtitleMenu", "fra_PGStream2")).isActivated());
-
-        press(KeyEvent.VK_ENTER);
-        press(KeyEvent.VK_UP);
-        press(KeyEvent.VK_ENTER);
-        assertTrue(((Button) find("subtitleMenu", "eng_PGStream1")).isActivated());
-        assertFalse(((Button) find("subtitleMenu", "fra_PGStream2")).isActivated());
-    }
-
-    @Test
-    public void popUpKeyOpensThePopUpFormAndClosesIt() {
+    public void popUpKeyOpensThePopUpFormAndTheTimelineTakesTheKeysBelowIt() {
         nav.showMenu("playbackMenu");
         press(461);
         assertTrue(nav.isShown("slider"));
         assertEquals("firstTierMenu", nav.getTopScreen().getId());
         assertTrue(find("firstTierMenu", "PopupContainer").isVisible());
         assertFalse(find("firstTierMenu", "MainMenuContainer").isVisible());
+        assertFalse(find("firstTierMenu", "featureBonusContainer").isVisible());
         assertEquals("PU_play_icon", focusedId());
+        press(KeyEvent.VK_DOWN);
+        assertTrue(find("slider", "mainMenu").isFocused());
+        assertFalse(find("firstTierMenu", "PU_play_icon").isFocused());
+        press(KeyEvent.VK_UP);
+        assertTrue(find("firstTierMenu", "PU_play_icon").isFocused());
         press(461);
         assertFalse(nav.isShown("firstTierMenu"));
         assertFalse(nav.isShown("slider"));
@@ -149,15 +137,81 @@ public class MenuNavigationTest {
     }
 
     @Test
-    public void backGoesToTheParentClosingTheMenusBetween() {
+    public void extrasMenuTakesTheSpecialFeaturesPlaceAndBackReturnsToTheMainMenu() {
         nav.showMenu("firstTierMenu");
-        AppSettings.openMenu("specialFeaturesMenu", nav.getScreen("firstTierMenu"), null, null);
-        AppSettings.openMenu("extrasmenu_Deletedscenes", nav.getScreen("specialFeaturesMenu"), null, null);
+        press(KeyEvent.VK_RIGHT, 5);
+        press(KeyEvent.VK_ENTER);
+        assertEquals("specialFeaturesMenu", nav.getTopScreen().getId());
+        assertFalse(find("firstTierMenu", "featureBonusContainer").isVisible());
+        assertTrue(find("firstTierMenu", "sub_background").isVisible());
+        press(KeyEvent.VK_DOWN, 2);
+        assertEquals("ExtrasMenu_DeletedScenes", focusedId());
+        press(KeyEvent.VK_ENTER);
         assertEquals("extrasmenu_Deletedscenes", nav.getTopScreen().getId());
-        BackgroundControl back = find("extrasmenu_Deletedscenes", "back");
-        nav.getTopScreen().sendEvent(back, back, null, "onOK");
-        assertFalse(nav.isShown("extrasmenu_Deletedscenes"));
         assertFalse(nav.isShown("specialFeaturesMenu"));
+        press(KeyEvent.VK_DOWN, 4);
+        assertEquals("back", focusedId());
+        press(KeyEvent.VK_ENTER);
+        assertFalse(nav.isShown("extrasmenu_Deletedscenes"));
         assertEquals("firstTierMenu", nav.getTopScreen().getId());
+        assertTrue(find("firstTierMenu", "featureBonusContainer").isVisible());
+        assertFalse(find("firstTierMenu", "sub_background").isVisible());
+    }
+
+    @Test
+    public void keysPassFromASubMenuToTheMainBarAndBack() {
+        nav.showMenu("firstTierMenu");
+        press(KeyEvent.VK_RIGHT, 2);
+        press(KeyEvent.VK_ENTER);
+        assertEquals("scene_1", focusedId());
+        press(KeyEvent.VK_LEFT, 2);
+        assertTrue(find("firstTierMenu", "scenes_icon").isFocused());
+        assertFalse(find("scenesMenu", "scene_1").isFocused());
+        assertFalse(find("scenesMenu", "group_1").isFocused());
+        press(KeyEvent.VK_RIGHT, 4);
+        assertTrue(find("scenesMenu", "group_1").isFocused());
+        assertFalse(find("firstTierMenu", "specialFeatures_icon").isFocused());
+    }
+
+    @Test
+    public void playAfterTheFeatureWasStoppedShowsTheResumeBarAndResumeContinues() {
+        ServiceLocator machine = ServiceLocator.getInstance();
+        PlaybackState menu = new PlaybackState("MAIN_MENU") {};
+        MainFeatureConfig feature = new MainFeatureConfig("MAIN_FEATURE") {
+            float getResumeTime() {
+                return 20;
+            }
+        };
+        machine.addTransition(menu, feature);
+        machine.setInitialState(menu);
+        machine.start();
+        nav.showMenu("firstTierMenu");
+        press(KeyEvent.VK_RIGHT);
+        press(KeyEvent.VK_ENTER);
+        assertEquals("resumeMenu", nav.getTopScreen().getId());
+        assertEquals("MAIN_MENU", machine.getCurrentState().getStateName());
+        press(KeyEvent.VK_RIGHT);
+        assertEquals("resume_episode_icon", focusedId());
+        press(KeyEvent.VK_ENTER);
+        assertEquals("MAIN_FEATURE", machine.getCurrentState().getStateName());
+        assertEquals(20f, ProjectController.getMediaTime(), 0.5f);
+        assertFalse(nav.isShown("resumeMenu"));
+    }
+
+    @Test
+    public void popUpKeyDuringTheForcedTrailersShowsTheTrailersBar() {
+        ServiceLocator machine = ServiceLocator.getInstance();
+        PlaybackState trailer = new PlaybackState("FORCED_TRAILER") {};
+        machine.addTransition(trailer, new PlaybackState("TOP_MENU_CHECKPOINT") {});
+        machine.setInitialState(trailer);
+        machine.start();
+        nav.showMenu("playbackMenu");
+        press(461);
+        assertEquals("forcedTrailersMenu", nav.getTopScreen().getId());
+        assertEquals("playButton_icon", focusedId());
+        assertFalse(find("forcedTrailersMenu", "resumeButton_icon").isVisible());
+        press(KeyEvent.VK_RIGHT);
+        press(KeyEvent.VK_ENTER);
+        assertEquals("TOP_MENU_CHECKPOINT", machine.getCurrentState().getStateName());
     }
 }

@@ -43,6 +43,13 @@ public class PlaybackPathTest {
     @After
     public void tearDown() throws Exception {
         System.clearProperty(ServiceLocator.SCREEN_SAVER_DELAY_PROPERTY);
+        System.clearProperty("bluray.psr.20");
+        ProjectSettings.REGION_CHECK_REQUIRED = false;
+        ProjectSettings.PARENTAL_CHECK_REQUIRED = false;
+        ProjectSettings.PARENTAL_TO_CHECK_FOR = 0;
+        ProjectSettings.MOVIE_HAS_3D = false;
+        ProjectSettings.CAN_PLAY_3D = false;
+        ProjectSettings.IS_UHD = false;
         onQueue(new Runnable() {
             public void run() {
                 machine.reset();
@@ -59,8 +66,7 @@ public class PlaybackPathTest {
 
     @Test
     public void featureEndLeadsBackToMainMenu() throws Exception {
-        toMainMenu();
-        entered.clear();
+        atMainMenu();
         onQueue(new Runnable() {
             public void run() {
                 ProjectController.playFeature(0);
@@ -77,7 +83,7 @@ public class PlaybackPathTest {
 
     @Test
     public void stoppedFeatureResumesWhereItStopped() throws Exception {
-        toMainMenu();
+        atMainMenu();
         onQueue(new Runnable() {
             public void run() {
                 ProjectController.playFeature(0);
@@ -103,8 +109,7 @@ public class PlaybackPathTest {
 
     @Test
     public void bonusClipsThenMainMenu() throws Exception {
-        toMainMenu();
-        entered.clear();
+        atMainMenu();
         onQueue(new Runnable() {
             public void run() {
                 ProjectController.playAll("SF_02_DS_00_PlayAll");
@@ -129,22 +134,74 @@ public class PlaybackPathTest {
 
     @Test
     public void screenSaverReturnsToInterruptedState() throws Exception {
-        toMainMenu();
+        atMainMenu();
         System.setProperty(ServiceLocator.SCREEN_SAVER_DELAY_PROPERTY, "0.2");
         onQueue(new Runnable() {
             public void run() {
                 machine.userActivity();
             }
         });
-        waitForEntries(11);
+        waitForEntries(1);
         assertEquals("SCREEN_SAVER_STATE", entered.lastElement());
         onQueue(new Runnable() {
             public void run() {
                 machine.userActivity();
             }
         });
-        waitForEntries(12);
+        waitForEntries(2);
         assertEquals("MAIN_MENU", entered.lastElement());
+    }
+
+    @Test
+    public void cardsFollowTheProjectFlags() throws Exception {
+        // the stand-in player is region 0 (PSR 20) with parental level 0 (PSR 13)
+        ProjectSettings.REGION_CHECK_REQUIRED = true;
+        ProjectSettings.PARENTAL_CHECK_REQUIRED = true;
+        ProjectSettings.PARENTAL_TO_CHECK_FOR = 4;
+        onQueue(new Runnable() {
+            public void run() {
+                machine.start();
+            }
+        });
+        endPlaylist();
+        assertEquals("[INIT_DUMMY, REGION_CARD, PARENTAL_CARD]", entered.toString());
+        ProjectSettings.PARENTAL_TO_CHECK_FOR = 0;
+        assertFalse(machine.getService("PARENTAL_CARD").isValid());
+        System.setProperty("bluray.psr.20", "1");
+        assertFalse(machine.getService("REGION_CARD").isValid());
+
+        PlaybackState card3d = new Error3dCardState("ERROR_3D_CARD");
+        assertFalse(card3d.isValid());
+        ProjectSettings.MOVIE_HAS_3D = true;
+        assertTrue(card3d.isValid());
+        ProjectSettings.CAN_PLAY_3D = true;
+        assertFalse(card3d.isValid());
+
+        final PlaybackState hdr = new HdrDisclaimerState("HDR_DISCLAIMER");
+        assertFalse(hdr.isValid());
+        ProjectSettings.IS_UHD = true;
+        ProjectSettings.IS_CONNECTED_TO_HDR_DISPLAY = true;
+        assertFalse(hdr.isValid());
+        ProjectSettings.IS_CONNECTED_TO_HDR_DISPLAY = false;
+        assertTrue(hdr.isValid());
+        onQueue(new Runnable() {
+            public void run() {
+                machine.setInitialState(hdr);
+                machine.start();
+            }
+        });
+        assertFalse(hdr.isValid()); // shown once
+    }
+
+    /** The machine started at the main menu, as the start path leaves it. */
+    private void atMainMenu() throws Exception {
+        onQueue(new Runnable() {
+            public void run() {
+                machine.setInitialState(machine.getService("MAIN_MENU"));
+                machine.start();
+            }
+        });
+        entered.clear();
     }
 
     /** Start, let the loaders run, pick a language, end the logo, warning and trailers. */
