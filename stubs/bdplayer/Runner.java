@@ -47,7 +47,9 @@ public class Runner {
 		onEventQueue(new Runnable() {
 			public void run() {
 				try {
+					System.out.println("[player] initXlet");
 					xlet.initXlet(context);
+					System.out.println("[player] startXlet");
 					xlet.startXlet();
 				} catch (Exception e) {
 					throw new RuntimeException(e);
@@ -122,6 +124,7 @@ public class Runner {
 		onEventQueue(new Runnable() {
 			public void run() {
 				try {
+					System.out.println("[player] destroyXlet");
 					xlet.destroyXlet(true);
 				} catch (Exception e) {
 					e.printStackTrace();

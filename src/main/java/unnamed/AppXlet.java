@@ -31,6 +31,7 @@ public class AppXlet implements Xlet {
 
 		app = new AppLifecycleHandlers();
 		app.sendEvent(app, null, "start");
+		Logger.log("app_start sent", 50);
 		Navigator.getInstance().enableInput();
 		AppDisplay.requestFocus();
 		ServiceLocator.getInstance().start();
@@ -41,6 +42,8 @@ public class AppXlet implements Xlet {
 
 	public void destroyXlet(boolean unconditional) {
 		app.sendEvent(app, null, "exit");
+		Logger.log("app_exit sent", 50);
 		AppDisplay.destroy();
+		Logger.log("display destroyed", 50);
 	}
 }

@@ -64,6 +64,7 @@ public class ServiceLocator {
     public void setInitialState(PlaybackState state) {
         register(state);
         initialState = state;
+        Logger.log("state graph built: " + states.size() + " states, initial " + state.getStateName(), 50);
     }
 
     public PlaybackState getCurrentState() {
