@@ -214,4 +214,56 @@ public class MenuNavigationTest {
         press(KeyEvent.VK_ENTER);
         assertEquals("TOP_MENU_CHECKPOINT", machine.getCurrentState().getStateName());
     }
+
+    @Test
+    public void eachLanguageBuildsItsOwnMenus() {
+        String[] languages = {"_eng", "_fra", "_deu", "_ita", "_nld"};
+        Class[] mainScreens = {MainMenuScreen.class, MenuScreen.class, BonusMenuScreen.class, FeatureBonusScreen.class,
+                MainMenuScreen2.class};
+        Class[] pawtraitScreens = {SpecialFeaturesEnglish.class, SpecialFeaturesFrench.class,
+                GermanDrawSpecialFeaturesScreen.class, SpecialFeaturesItalian.class, SpecialFeaturesDutch.class};
+        for (int i = 0; i < languages.length; i++) {
+            nav.clearMenus();
+            MenuSettings.currentMenuLanguage = languages[i];
+            LanguageMenuBuilder.buildMenus(nav);
+            assertEquals(mainScreens[i], nav.getScreen("firstTierMenu").getClass());
+            assertEquals(pawtraitScreens[i], nav.getScreen("extrasmenu_Pawtrait").getClass());
+            assertEquals(nav.getScreen("firstTierMenu"), nav.getScreen("extrasmenu_Pawtrait").getParent());
+        }
+    }
+
+    @Test
+    public void sceneButtonPlaysTheFeatureFromItsChapter() {
+        ServiceLocator machine = ServiceLocator.getInstance();
+        PlaybackState menu = new PlaybackState("MAIN_MENU") {};
+        machine.addTransition(menu, new MainFeatureConfig("MAIN_FEATURE"));
+        machine.setInitialState(menu);
+        machine.start();
+        ChapterData.loadMainFeature();
+        nav.showMenu("firstTierMenu");
+        press(KeyEvent.VK_RIGHT, 2);
+        press(KeyEvent.VK_ENTER);
+        press(KeyEvent.VK_DOWN, 2);
+        assertEquals("scene_3", focusedId());
+        press(KeyEvent.VK_ENTER);
+        assertEquals("MAIN_FEATURE", machine.getCurrentState().getStateName());
+        assertEquals(ChapterData.chaptersMediaTime[2] / 1e9, ProjectController.getMediaTime(), 0.5);
+    }
+
+    @Test
+    public void specialFeaturesBonusPlaysItsClip() {
+        ServiceLocator machine = ServiceLocator.getInstance();
+        PlaybackState menu = new PlaybackState("MAIN_MENU") {};
+        machine.addTransition(menu, new VamState("VAM"));
+        machine.setInitialState(menu);
+        machine.start();
+        nav.showMenu("firstTierMenu");
+        press(KeyEvent.VK_RIGHT, 5);
+        press(KeyEvent.VK_ENTER);
+        press(KeyEvent.VK_DOWN);
+        assertEquals("SF_01_TheTrident", focusedId());
+        press(KeyEvent.VK_ENTER);
+        assertEquals("VAM", machine.getCurrentState().getStateName());
+        assertEquals(FeatureRegistry.getFeature("SF_01_TheTrident").getDuration(), ProjectController.getDuration(), 0.01);
+    }
 }
