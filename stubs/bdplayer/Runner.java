@@ -8,6 +8,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.awt.image.BufferedImage;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -109,14 +110,19 @@ public class Runner {
 		});
 	}
 
-	/** Saves the graphics plane once the work queued before it has drawn. */
+	/**
+	 * Saves the graphics plane once the work queued before it has drawn; the plane is copied on the
+	 * event queue, where the application draws.
+	 */
 	private static void snap(final String fileName) throws Exception {
+		final BufferedImage copy = new BufferedImage(1920, 1080, BufferedImage.TYPE_INT_ARGB);
 		onEventQueue(new Runnable() {
 			public void run() {
+				copy.getGraphics().drawImage(HSceneFactory.getInstance().getDefaultHScene().getPlane(), 0, 0, null);
 			}
 		});
 		File file = new File(fileName);
-		ImageIO.write(HSceneFactory.getInstance().getDefaultHScene().getPlane(), "png", file);
+		ImageIO.write(copy, "png", file);
 		System.out.println("[player] saved " + file.getPath());
 	}
 

@@ -6,8 +6,7 @@ import java.util.Vector;
 
 /**
  * ASSET_LOADER and TOP_MENU_CHECKPOINT: shows the loader menu while the menus' screens are
- * initialised one after another (one swing timer step per menu, each opened and closed once
- * through the Navigator), reporting the progress to the loader as a Float and to the log; then
+ * built one after another (one swing timer step per menu, through the Navigator), reporting the progress to the loader as a Float and to the log; then
  * hides it, marks the project ready, reads the feature's chapters and moves on (the loader, which
  * does not move on by itself, asks for its next state).
  */
@@ -62,8 +61,7 @@ public class AssetLoaderState extends PlaybackState {
         Navigator navigator = Navigator.getInstance();
         if (step < menus.size()) {
             String id = (String) menus.elementAt(step++);
-            navigator.showMenu(id);
-            navigator.hideMenu(id);
+            navigator.loadMenu(id);
             navigator.sendMenuEvent(LanguageMenuBuilder.loaderMenu, "onResourceProgressUpdated", new Float(step / (float) menus.size()));
             Logger.log(getStateName() + " loaded " + id + " (" + step + "/" + menus.size() + ")", 50);
             return;

@@ -72,12 +72,7 @@ public class Navigator {
 		if (m == null || shown.contains(menuId)) {
 			return;
 		}
-		if (!m.built) {
-			m.built = true;
-			m.screen.init();
-			m.layout.applyLayout();
-			m.screen.sendEvent("onInit", null);
-		}
+		loadMenu(menuId);
 		BaseScreen below = getTopScreen();
 		if (keyScreen != null) {
 			keyScreen.setKeyFocus(false);
@@ -93,6 +88,17 @@ public class Navigator {
 		m.screen.sendEvent("onActivate", null);
 		m.screen.sendEvent("onFocus", null);
 		repaint();
+	}
+
+	/** Builds a registered menu's screen and lays it out, once, without showing it; then onInit. */
+	public void loadMenu(String menuId) {
+		Menu m = (Menu) menus.get(menuId);
+		if (m != null && !m.built) {
+			m.built = true;
+			m.screen.init();
+			m.layout.applyLayout();
+			m.screen.sendEvent("onInit", null);
+		}
 	}
 
 	public void hideMenu(String menuId) {
