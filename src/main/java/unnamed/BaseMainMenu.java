@@ -27,10 +27,13 @@ public abstract class BaseMainMenu extends BaseMenu {
 		super.onLoad(source, data);
 	}
 
-	// A sub-menu opened from this one shows in the featured-bonus panel's place, on the sub background
+	/**
+	 * A sub-menu opened from this one (scenes, audio, subtitles, special features and its extras)
+	 * shows in the featured-bonus panel's place, on the sub background; the resume bar docks below.
+	 */
 	protected void onUnfocus(Object source, Object data) {
 		BaseScreen top = Navigator.getInstance().getTopScreen();
-		showPanel(isPopup() || top == null || top.getParent() != presentation);
+		showPanel(isPopup() || top == null || LanguageMenuBuilder.resumeMenu.equals(top.getId()));
 	}
 
 	protected void onFocus(Object source, Object data) {
