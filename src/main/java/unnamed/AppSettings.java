@@ -26,6 +26,8 @@ public class AppSettings {
 	private static int audioBeforeCommentary;
 	private static String versionBeforeCommentary;
 	private static boolean binge = false;
+	/** The sub-menu a bonus was launched from, opened again when the main menu comes back. */
+	private static String launchedFrom;
 
 	/**
 	 * Opens a registered menu over the opener, closing any sub-menu already open over it, and tells
@@ -47,11 +49,22 @@ public class AppSettings {
 
 	// An id ending in PlayAll plays its whole group; a single clip ends any binge
 	public static void launch(String contentId, Object source, Object data, BaseScreen presentation) {
+		launchedFrom = presentation.getId();
 		if (contentId.endsWith("PlayAll")) {
 			ProjectController.playAll(contentId);
 		} else {
 			binge = false;
 			ProjectController.playBonus(contentId);
+		}
+	}
+
+	// Back in the main menu after a bonus: the sub-menu it was launched from opens again
+	static void reopenLaunchingMenu() {
+		String menuId = launchedFrom;
+		launchedFrom = null;
+		BaseScreen main = Navigator.getInstance().getScreen(LanguageMenuBuilder.firstTierMenu);
+		if (menuId != null && main != null && !menuId.equals(main.getId())) {
+			openMenu(menuId, main, null, null);
 		}
 	}
 

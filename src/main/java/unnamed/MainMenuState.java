@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * MAIN_MENU: the menu background (TOPMENU_NAME_DEFAULT) loops with the first-tier menu shown over
- * it. It leaves only on the user's request (a menu, or the screen saver), so it does not move on
+ * it (and the sub-menu a bonus was launched from). It leaves only on the user's request (a menu, or the screen saver), so it does not move on
  * by itself. Not valid while a play-all group runs.
  */
 public class MainMenuState extends PlaybackState {
@@ -20,6 +20,7 @@ public class MainMenuState extends PlaybackState {
         Navigator navigator = Navigator.getInstance();
         navigator.hideAllMenus();
         navigator.showMenu(LanguageMenuBuilder.firstTierMenu);
+        AppSettings.reopenLaunchingMenu();
         return true;
     }
 

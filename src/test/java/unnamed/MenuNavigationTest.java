@@ -251,13 +251,14 @@ public class MenuNavigationTest {
     }
 
     @Test
-    public void specialFeaturesBonusPlaysItsClip() {
+    public void specialFeaturesBonusPlaysItsClipThenTheMenuComesBack() {
         ServiceLocator machine = ServiceLocator.getInstance();
-        PlaybackState menu = new PlaybackState("MAIN_MENU") {};
-        machine.addTransition(menu, new VamState("VAM"));
+        PlaybackState menu = new MainMenuState("MAIN_MENU");
+        PlaybackState vam = new VamState("VAM");
+        machine.addTransition(menu, vam);
+        machine.addTransition(vam, menu);
         machine.setInitialState(menu);
         machine.start();
-        nav.showMenu("firstTierMenu");
         press(KeyEvent.VK_RIGHT, 5);
         press(KeyEvent.VK_ENTER);
         press(KeyEvent.VK_DOWN);
@@ -265,5 +266,8 @@ public class MenuNavigationTest {
         press(KeyEvent.VK_ENTER);
         assertEquals("VAM", machine.getCurrentState().getStateName());
         assertEquals(FeatureRegistry.getFeature("SF_01_TheTrident").getDuration(), ProjectController.getDuration(), 0.01);
+        machine.stateFinished(vam);
+        assertEquals("MAIN_MENU", machine.getCurrentState().getStateName());
+        assertEquals("specialFeaturesMenu", nav.getTopScreen().getId());
     }
 }
