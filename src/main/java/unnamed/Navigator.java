@@ -221,6 +221,13 @@ public class Navigator {
 			public void keyPressed(KeyEvent e) {
 				handleKey(e);
 			}
+
+			public void keyReleased(KeyEvent e) {
+				BaseScreen to = keyScreen != null ? keyScreen : getTopScreen();
+				if (to != null) {
+					to.sendEvent("onKeyReleased", e);
+				}
+			}
 		});
 	}
 
