@@ -11,6 +11,7 @@ import javax.media.EndOfMediaEvent;
 import javax.media.Player;
 import javax.media.Time;
 
+import org.bluray.media.PrimaryAudioChangeEvent;
 import org.bluray.media.PrimaryAudioControl;
 import org.bluray.media.SubtitlingControl;
 
@@ -112,24 +113,47 @@ public class Playback implements Player {
 
     /** Jumps the playing player to a time in seconds, or to its end ("end"), which ends it. */
     public static void seek(final String secondsOrEnd) {
-        if (!EventQueue.isDispatchThread()) {
-            try {
-                EventQueue.invokeAndWait(new Runnable() {
-                    public void run() {
-                        seek(secondsOrEnd);
-                    }
-                });
-            } catch (Exception e) {
-                e.printStackTrace();
+        onEventQueue(new Runnable() {
+            public void run() {
+                if (playing == null) {
+                    System.out.println("[player] seek: nothing is playing");
+                    return;
+                }
+                double to = "end".equals(secondsOrEnd) ? playing.duration : Double.parseDouble(secondsOrEnd);
+                playing.setMediaTime(new Time(to));
             }
+        });
+    }
+
+    /** Runs the player's action on the event queue, where the application hears of it, and waits. */
+    private static void onEventQueue(Runnable action) {
+        if (EventQueue.isDispatchThread()) {
+            action.run();
             return;
         }
-        if (playing == null) {
-            System.out.println("[player] seek: nothing is playing");
-            return;
+        try {
+            EventQueue.invokeAndWait(action);
+        } catch (Exception e) {
+            e.printStackTrace();
         }
-        double to = "end".equals(secondsOrEnd) ? playing.duration : Double.parseDouble(secondsOrEnd);
-        playing.setMediaTime(new Time(to));
+    }
+
+    /**
+     * The remote's audio key: the player selects that audio stream itself and tells the playing
+     * player's listeners.
+     */
+    public static void audioKey(final int stream) {
+        onEventQueue(new Runnable() {
+            public void run() {
+                new PrimaryAudioControl().selectStreamNumber(stream);
+                if (playing != null) {
+                    PrimaryAudioChangeEvent event = new PrimaryAudioChangeEvent(playing);
+                    for (int i = 0; i < playing.listeners.size(); i++) {
+                        ((ControllerListener) playing.listeners.elementAt(i)).controllerUpdate(event);
+                    }
+                }
+            }
+        });
     }
 
     /** Stops every player that is open. */

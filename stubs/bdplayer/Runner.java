@@ -27,7 +27,8 @@ import org.havi.ui.HSceneFactory;
 /**
  * Stands in for the Blu-ray player's own part: loads the Xlet named on the command line, starts it on the AWT event
  * queue, shows the graphics plane in a window when a display is present, and takes remote keys and player commands
- * from standard input, one a line: UP DOWN LEFT RIGHT ENTER POPUP, snap FILE.png, wait MS, seek SECONDS|end, quit.
+ * from standard input, one a line: UP DOWN LEFT RIGHT ENTER POPUP, snap FILE.png, wait MS, seek SECONDS|end,
+ * audio N (the remote's audio key selecting stream N), quit.
  * End of input is quit.
  */
 public class Runner {
@@ -91,6 +92,7 @@ public class Runner {
 		else if (command.equals("snap")) snap(arg);
 		else if (command.equals("wait")) Thread.sleep(Long.parseLong(arg));
 		else if (command.equals("seek")) Playback.seek(arg);
+		else if (command.equals("audio")) Playback.audioKey(Integer.parseInt(arg));
 		else if (command.equals("quit")) quit();
 		else System.out.println("[player] unknown command: " + line);
 	}

@@ -182,6 +182,14 @@ public class Navigator {
 		}
 	}
 
+	// Dispatches "<menuId>_<eventName>" to the handler of every shown menu
+	public void sendToShownMenus(String eventName, Object data) {
+		Vector ids = new Vector(shown);
+		for (int i = 0; i < ids.size(); i++) {
+			sendMenuEvent((String) ids.get(i), eventName, data);
+		}
+	}
+
 	public PlaybackState getState(String stateName) {
 		return ServiceLocator.getInstance().getService(stateName);
 	}

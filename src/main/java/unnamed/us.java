@@ -1,17 +1,30 @@
 package unnamed;
 
+import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
 import javax.media.Player;
 import javax.media.Time;
 
+import org.bluray.media.PrimaryAudioChangeEvent;
+
 /**
  * Player of the states' playlists (obfuscated name kept): plays one disc playlist at a time for
- * the state machine; stop() closes it (a new playlist, a state change, the application's end).
+ * the state machine; stop() closes it (a new playlist, a state change, the application's end). The
+ * open menus hear of audio stream changes from the remote.
  */
 public class us {
 	private static us instance;
 
 	private Player player;
+
+	/** The open menus hear of an audio stream change from the remote as "onPrimaryAudioChange". */
+	private static final ControllerListener AUDIO_CHANGES = new ControllerListener() {
+		public void controllerUpdate(ControllerEvent event) {
+			if (event instanceof PrimaryAudioChangeEvent) {
+				Navigator.getInstance().sendToShownMenus("onPrimaryAudioChange", null);
+			}
+		}
+	};
 
 	public static synchronized us getInstance() {
 		if (instance == null) instance = new us();
@@ -24,6 +37,7 @@ public class us {
 		String number = "0000" + playlist;
 		player = tm.createPlayer("bd://PLAYLIST:" + number.substring(number.length() - 5));
 		player.addControllerListener(listener);
+		player.addControllerListener(AUDIO_CHANGES);
 		if (fromSeconds > 0) player.setMediaTime(new Time(fromSeconds));
 		player.start();
 	}

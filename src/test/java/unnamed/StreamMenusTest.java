@@ -17,6 +17,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import bdplayer.Playback;
+
 /**
  * The audio, subtitle and commentary jobs as a viewer drives them: English menus built by
  * LanguageMenuBuilder, the menu background playing on the player, remote keys given to the
@@ -152,8 +154,7 @@ public class StreamMenusTest {
         assertTrue(activated("audioMenu", "eng_ADES_"));
         assertFalse(activated("audioMenu", "eng_AudioStream1"));
 
-        audio.selectStreamNumber(4);
-        nav.sendMenuEvent("audioMenu", "onPrimaryAudioChange", null);
+        Playback.audioKey(4);
         assertTrue(activated("audioMenu", "ita_AudioStream4"));
         assertFalse(activated("audioMenu", "eng_ADES_"));
         press(KeyEvent.VK_DOWN, 1);
