@@ -19,11 +19,9 @@ import org.bluray.media.SubtitlingControl;
  * Stands in for the Blu-ray player's playback: one player per playlist, on a media clock that runs
  * in real time and ends the playlist at its duration (PlaylistTable). Listeners hear of the end on
  * the AWT event queue. Prints what it does as "[player] " lines. The static part is the player's
- * own controls: seek (the runner's "seek" command) and stopAll.
+ * own keys: seek (the runner's "seek" command) and the audio key.
  */
 public class Playback implements Player {
-    /** Players created and not closed yet. */
-    private static Vector open = new Vector();
     /** The player started last, while it runs. */
     private static Playback playing;
 
@@ -47,7 +45,6 @@ public class Playback implements Player {
             }
         });
         endTimer.setRepeats(false);
-        open.addElement(this);
     }
 
     public void start() {
@@ -76,7 +73,6 @@ public class Playback implements Player {
 
     public void close() {
         stop();
-        open.removeElement(this);
     }
 
     public void setMediaTime(Time time) {
@@ -154,13 +150,6 @@ public class Playback implements Player {
                 }
             }
         });
-    }
-
-    /** Stops every player that is open. */
-    public static void stopAll() {
-        for (int i = 0; i < open.size(); i++) {
-            ((Playback) open.elementAt(i)).stop();
-        }
     }
 
     private double now() {

@@ -12,7 +12,6 @@ public class AppContext {
 
 	// The commentary buttons show the player's audio stream, then all is drawn
 	public void refreshAudioState() {
-		AppSettings.refreshCommentaryButtons();
-		Navigator.getInstance().repaint();
+		AppSettings.refreshAudioButtons(null, null);
 	}
 }

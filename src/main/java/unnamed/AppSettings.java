@@ -268,11 +268,16 @@ public class AppSettings {
 	}
 
 	static void showCommentaryButtons(BaseScreen screen) {
-		BackgroundControl on = screen.findControl("eng_ACOM_on");
-		BackgroundControl off = screen.findControl("eng_ACOM_off");
-		if (on instanceof Button && off instanceof Button) {
-			((Button) on).setActivated(isCommentaryOn());
-			((Button) off).setActivated(!isCommentaryOn());
+		showOnOffButtons(screen, isCommentaryOn());
+	}
+
+	// The screen's commentary on/off buttons show the setting as their activated look
+	static void showOnOffButtons(BaseScreen screen, boolean on) {
+		BackgroundControl onButton = screen.findControl("eng_ACOM_on");
+		BackgroundControl offButton = screen.findControl("eng_ACOM_off");
+		if (onButton instanceof Button && offButton instanceof Button) {
+			((Button) onButton).setActivated(on);
+			((Button) offButton).setActivated(!on);
 		}
 	}
 

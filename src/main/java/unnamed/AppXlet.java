@@ -43,6 +43,9 @@ public class AppXlet implements Xlet {
 	public void destroyXlet(boolean unconditional) {
 		app.sendEvent(app, null, "exit");
 		Logger.log("app_exit sent", 50);
+		// the menus' and the state machine's timers stop with them
+		Navigator.getInstance().hideAllMenus();
+		ServiceLocator.getInstance().reset();
 		AppDisplay.destroy();
 		Logger.log("display destroyed", 50);
 	}

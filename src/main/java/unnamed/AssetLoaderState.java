@@ -70,10 +70,6 @@ public class AssetLoaderState extends PlaybackState {
         navigator.hideMenu(LanguageMenuBuilder.loaderMenu);
         ProjectController.setReady(true);
         ChapterData.loadMainFeature();
-        if (isAutoMoveToNextState()) {
-            machine.stateFinished(this);
-        } else {
-            machine.moveToNextState();
-        }
+        machine.moveToNextState();
     }
 }

@@ -87,12 +87,7 @@ public abstract class BaseMenu implements EventController {
 	}
 
 	private void showCommentary(String settingKey) {
-		BackgroundControl on = presentation.findControl("eng_ACOM_on");
-		BackgroundControl off = presentation.findControl("eng_ACOM_off");
-		if (on instanceof Button && off instanceof Button) {
-			((Button) on).setActivated(isCommentaryOn(settingKey));
-			((Button) off).setActivated(!isCommentaryOn(settingKey));
-		}
+		AppSettings.showOnOffButtons(presentation, isCommentaryOn(settingKey));
 	}
 
 	protected void templateBingeNext_onOK(Object source, Object data) {

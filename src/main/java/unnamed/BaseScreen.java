@@ -142,7 +142,8 @@ public abstract class BaseScreen extends Container2 {
 	 */
 	public void keyPressed(KeyEvent e) {
 		sendEvent("onKeyPressed", e);
-		Container2 c = focused;
+		// the screen's own loose buttons are a group of the screen itself: its events are the screen's
+		Container2 c = focused == this ? null : focused;
 		if (c != null) {
 			sendEvent(c, c, e, "onKeyPressed");
 		}

@@ -8,10 +8,8 @@ import java.awt.event.KeyEvent;
  * trailers the trailers bar; the same key closes them again (Navigator).
  */
 public class EmptyMenu extends BaseMenu {
-	private static final int VK_POPUP_MENU = 461;
-
 	public void playbackMenu_onKeyPressed(Object source, Object data) {
-		if (((KeyEvent) data).getKeyCode() != VK_POPUP_MENU) {
+		if (((KeyEvent) data).getKeyCode() != Navigator.VK_POPUP_MENU) {
 			return;
 		}
 		PlaybackState state = ServiceLocator.getInstance().getCurrentState();

@@ -28,7 +28,8 @@ public class Navigator {
 	private java.awt.Container inputContainer;
 	/** The shown screen that takes the keys: the top one, or one below it that the keys passed to. */
 	private BaseScreen keyScreen;
-	private static final int VK_POPUP_MENU = 461;
+	/** BD-J's pop-up menu key. */
+	static final int VK_POPUP_MENU = 461;
 
 	public static Navigator getInstance() {
 		return instance;

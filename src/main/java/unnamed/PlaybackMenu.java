@@ -17,8 +17,13 @@ public class PlaybackMenu extends BaseMenu {
 		}
 	});
 
+	// The U-Hear button shows only on a disc that has U-Hear
 	public void slider_onInit(Object source, Object data) {
 		onInit(source, data);
+		BackgroundControl uHear = presentation.findControl("uHearButton");
+		if (uHear != null && !ProjectSettings.HAS_UHEAR) {
+			uHear.setVisible(false);
+		}
 	}
 
 	public void slider_onLoad(Object source, Object data) {

@@ -50,10 +50,6 @@ public abstract class PlaybackState {
         return 0;
     }
 
-    /** An event sent through ServiceLocator.sendEvent while the state is current. */
-    protected void onEvent(String eventName, Object data) {
-    }
-
     public boolean isValid() {
         return true;
     }

@@ -87,8 +87,9 @@ public class ProjectController {
     }
 
     /**
-     * Back to the main menu. Where the current state has no edge to it (a play-all clip), the
-     * state is ended so that the graph leads there.
+     * Back to the main menu, or through the checkpoint before it (from a trailer). Where the
+     * current state has neither edge (a play-all clip), the state is ended so that the graph leads
+     * there.
      */
     public static void goToMainMenu() {
         ServiceLocator machine = ServiceLocator.getInstance();
@@ -100,7 +101,7 @@ public class ProjectController {
         if (playAll != null) {
             playAll.cancel();
         }
-        if (!machine.moveTo("MAIN_MENU")) {
+        if (!machine.moveTo("MAIN_MENU") && !machine.moveTo("TOP_MENU_CHECKPOINT")) {
             machine.stateFinished(current);
         }
     }

@@ -76,13 +76,10 @@ public class ServiceLocator {
         return (PlaybackState) states.get(name);
     }
 
-    /** Tells the listener and the current state. */
+    /** Tells the listener (nothing on this disc acts on an event). */
     public void sendEvent(String eventName, Object data) {
         if (listener != null) {
             listener.eventSent(eventName, data);
-        }
-        if (currentState != null) {
-            currentState.onEvent(eventName, data);
         }
     }
 
@@ -148,7 +145,7 @@ public class ServiceLocator {
         }
     }
 
-    /** Forgets the graph, the current state and the player (tests). */
+    /** Forgets the graph, the current state and the player, and stops the idle timer. */
     public void reset() {
         closePlayer();
         if (idleTimer != null) {

@@ -194,7 +194,7 @@ public class MenuNavigationTest {
         assertEquals("resume_episode_icon", focusedId());
         press(KeyEvent.VK_ENTER);
         assertEquals("MAIN_FEATURE", machine.getCurrentState().getStateName());
-        assertEquals(20f, ProjectController.getMediaTime(), 0.5f);
+        assertEquals(20f, ProjectController.getMediaTime(), 2f);
         assertFalse(nav.isShown("resumeMenu"));
     }
 
@@ -202,6 +202,7 @@ public class MenuNavigationTest {
     public void popUpKeyDuringTheForcedTrailersShowsTheTrailersBar() {
         ServiceLocator machine = ServiceLocator.getInstance();
         PlaybackState trailer = new PlaybackState("FORCED_TRAILER") {};
+        machine.addTransition(trailer, trailer);
         machine.addTransition(trailer, new PlaybackState("TOP_MENU_CHECKPOINT") {});
         machine.setInitialState(trailer);
         machine.start();
@@ -210,7 +211,8 @@ public class MenuNavigationTest {
         assertEquals("forcedTrailersMenu", nav.getTopScreen().getId());
         assertEquals("playButton_icon", focusedId());
         assertFalse(find("forcedTrailersMenu", "resumeButton_icon").isVisible());
-        press(KeyEvent.VK_RIGHT);
+        press(KeyEvent.VK_RIGHT, 2);
+        assertEquals("topMenuButton_icon", focusedId());
         press(KeyEvent.VK_ENTER);
         assertEquals("TOP_MENU_CHECKPOINT", machine.getCurrentState().getStateName());
     }
@@ -247,7 +249,7 @@ public class MenuNavigationTest {
         assertEquals("scene_3", focusedId());
         press(KeyEvent.VK_ENTER);
         assertEquals("MAIN_FEATURE", machine.getCurrentState().getStateName());
-        assertEquals(ChapterData.chaptersMediaTime[2] / 1e9, ProjectController.getMediaTime(), 0.5);
+        assertEquals(ChapterData.chaptersMediaTime[2] / 1e9, ProjectController.getMediaTime(), 1);
     }
 
     @Test

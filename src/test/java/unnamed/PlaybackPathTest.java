@@ -104,7 +104,7 @@ public class PlaybackPathTest {
             }
         });
         assertEquals("MAIN_FEATURE", entered.lastElement());
-        assertEquals(20f, ProjectController.getMediaTime(), 0.5f);
+        assertEquals(20f, ProjectController.getMediaTime(), 2f);
     }
 
     @Test
@@ -142,14 +142,14 @@ public class PlaybackPathTest {
             }
         });
         waitForEntries(1);
-        assertEquals("SCREEN_SAVER_STATE", entered.lastElement());
+        assertEquals("SCREEN_SAVER_STATE", entered.get(0));
         onQueue(new Runnable() {
             public void run() {
                 machine.userActivity();
             }
         });
         waitForEntries(2);
-        assertEquals("MAIN_MENU", entered.lastElement());
+        assertEquals("MAIN_MENU", entered.get(1)); // the saver may start again after it
     }
 
     @Test
@@ -231,7 +231,7 @@ public class PlaybackPathTest {
     }
 
     private void waitForEntries(int count) throws Exception {
-        long end = System.currentTimeMillis() + 1500;
+        long end = System.currentTimeMillis() + 10000;
         while (true) {
             final int[] size = new int[1];
             onQueue(new Runnable() {

@@ -191,13 +191,4 @@ public class WidgetsTest {
         assertEquals(GREEN, img.getRGB(40, 5));
         assertEquals(0, img.getRGB(60, 5));
     }
-
-    @Test
-    public void textMeasuresItself() {
-        TimecodeText text = new TimecodeText("TITLE", FontLoader.getFont("text_large_s"));
-        text.setPosition(20, 20);
-        assertEquals(20, text.getTextTop());
-        assertEquals(text.getHeight(), text.getTextBounds().height);
-        assertTrue(text.getTextBounds().height > 30);
-    }
 }

@@ -13,7 +13,9 @@ public class HScreenDevice {
 		this.name = name;
 	}
 
+	/** False while another client holds the device. */
 	public boolean reserveDevice(ResourceClient client) {
+		if (owner != null && owner != client) return false;
 		owner = client;
 		System.out.println("[player] " + name + " reserved");
 		return true;
