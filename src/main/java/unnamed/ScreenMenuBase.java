@@ -31,6 +31,7 @@ public abstract class ScreenMenuBase extends BaseMenu {
 		getCurrentActiavedAudioButtonID();
 	}
 
+	// The stream lists hold no commentary button (commentary is in the special features menu)
 	protected void initCommentaryButtonOpacity() {
 	}
 
@@ -73,7 +74,9 @@ public abstract class ScreenMenuBase extends BaseMenu {
 		}
 	}
 
+	// The list shows the page of its selected button
 	protected void updateList() {
+		showSelectedPage(getMainContainer());
 	}
 
 	protected void setIsMenuAnimationComplete(boolean complete) {
@@ -90,6 +93,7 @@ public abstract class ScreenMenuBase extends BaseMenu {
 		closeMenu();
 	}
 
+	// The remote sends no held keys, and no stream menu opens on RIGHT (openOnRight stays false)
 	protected void startHoldTimer(Object source, Object data) {
 	}
 
@@ -126,8 +130,10 @@ public abstract class ScreenMenuBase extends BaseMenu {
 	}
 
 	protected void mainContainer_onSelectionChange() {
+		updateList();
 	}
 
+	// The screen's onKeyPressed handles the list's keys
 	protected void mainContainer_onKeyPressed(Object source, Object data) {
 	}
 
