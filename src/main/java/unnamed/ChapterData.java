@@ -358,7 +358,7 @@ public class ChapterData
 
         // Catalan is shown with Spanish assets. The regional "_sp" form is used only when more
         // than one "_spa" match exists.
-        if(currentMenuLanguage.equals("_cat")
+        if("_cat".equals(currentMenuLanguage)
                 && ProjectSettings.FORCE_SPA_CS_FOR_CATALAN)
         {
             if(AppSettings.countMatches("_spa") > 1)
@@ -371,8 +371,8 @@ public class ChapterData
             }
         }
 
-        // This check comes after the Catalan branch, which has already called equals on the
-        // language. A null language therefore throws there before reaching this point.
+        // This check comes after the Catalan branch, which tolerates a null language, so an unset
+        // language reaches this point.
         if((currentMenuLanguage == null) || (currentMenuRegion == null))
         {
             // region and/or language aren't set for MenuSettings

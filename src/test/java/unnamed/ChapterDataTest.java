@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.util.Vector;
@@ -77,5 +78,8 @@ public class ChapterDataTest {
         MenuSettings.currentMenuLanguage = "_nld";
         MenuSettings.currentMenuRegion = "FLE";
         assertEquals("_nld", ChapterData.getLocalizedMenuSuffix());
+
+        MenuSettings.currentMenuLanguage = null;
+        assertNull(ChapterData.getLocalizedMenuSuffix()); // not chosen yet
     }
 }
