@@ -146,7 +146,7 @@ public class PlatformInitializer {
             stateMachine.addTransition(menuSelector, error3dCard);
         }
 
-        if(ProjectSettings.IS_MOD_DISC) {
+        if(ProjectSettings.IS_MGM_RELEASE || ProjectSettings.IS_MOD_DISC) {
             stateMachine.addTransition(menuSelector, featureWarnings);
         }
 
