@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.io.IOException;
 import java.util.Vector;
 
 import javax.media.Manager;
 import javax.media.MediaLocator;
+import javax.media.NoPlayerException;
 import javax.media.Player;
 
 /**
@@ -15,7 +17,14 @@ public class tm {
 
 	/** A player for a disc playlist locator such as "bd://PLAYLIST:00001". */
 	static Player createPlayer(String locator) {
-		Player player = Manager.createPlayer(new MediaLocator(locator));
+		Player player;
+		try {
+			player = Manager.createPlayer(new MediaLocator(locator));
+		} catch (IOException e) {
+			return null;
+		} catch (NoPlayerException e) {
+			return null;
+		}
 		players.addElement(player);
 		return player;
 	}

@@ -36,6 +36,7 @@ public class us {
 		stop();
 		String number = "0000" + playlist;
 		player = tm.createPlayer("bd://PLAYLIST:" + number.substring(number.length() - 5));
+		if (player == null) return;
 		player.addControllerListener(listener);
 		player.addControllerListener(AUDIO_CHANGES);
 		if (fromSeconds > 0) player.setMediaTime(new Time(fromSeconds));
