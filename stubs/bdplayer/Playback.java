@@ -13,6 +13,7 @@ import javax.media.Time;
 
 import org.bluray.media.PrimaryAudioChangeEvent;
 import org.bluray.media.PrimaryAudioControl;
+import org.bluray.media.StreamNotAvailableException;
 import org.bluray.media.SubtitlingControl;
 
 /**
@@ -141,7 +142,11 @@ public class Playback implements Player {
     public static void audioKey(final int stream) {
         onEventQueue(new Runnable() {
             public void run() {
-                new PrimaryAudioControl().selectStreamNumber(stream);
+                try {
+                    new PrimaryAudioControl().selectStreamNumber(stream);
+                } catch (StreamNotAvailableException e) {
+                    return;
+                }
                 if (playing != null) {
                     PrimaryAudioChangeEvent event = new PrimaryAudioChangeEvent(playing);
                     for (int i = 0; i < playing.listeners.size(); i++) {

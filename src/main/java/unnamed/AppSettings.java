@@ -5,6 +5,7 @@ import java.util.Vector;
 import javax.media.Player;
 
 import org.bluray.media.PrimaryAudioControl;
+import org.bluray.media.StreamNotAvailableException;
 import org.bluray.media.SubtitlingControl;
 
 /**
@@ -122,7 +123,12 @@ public class AppSettings {
 			Logger.log("audio stream " + streamId + " not available", 50);
 			return;
 		}
-		audio.selectStreamNumber(number);
+		try {
+			audio.selectStreamNumber(number);
+		} catch (StreamNotAvailableException e) {
+			Logger.log("audio stream " + streamId + " not available", 50);
+			return;
+		}
 		activate(pressed, previous);
 		refreshCommentaryButtons();
 	}
@@ -138,7 +144,12 @@ public class AppSettings {
 		if (number < 0) {
 			subtitles.setSubtitling(false);
 		} else {
-			subtitles.selectStreamNumber(number);
+			try {
+				subtitles.selectStreamNumber(number);
+			} catch (StreamNotAvailableException e) {
+				Logger.log("subtitle stream " + streamId + " not available", 50);
+				return;
+			}
 			subtitles.setSubtitling(true);
 		}
 		activate(pressed, previous);
@@ -238,13 +249,21 @@ public class AppSettings {
 			if (number < 0) {
 				Logger.log("no commentary " + streamId + " on " + feature, 50);
 			} else {
-				audio.selectStreamNumber(number);
-				commentaryId = streamId;
+				try {
+					audio.selectStreamNumber(number);
+					commentaryId = streamId;
+				} catch (StreamNotAvailableException e) {
+					Logger.log("no commentary " + streamId + " on " + feature, 50);
+				}
 			}
 		} else if (isCommentaryOn()) {
 			commentaryId = null;
 			setFeatureVersion(versionBeforeCommentary);
-			audio.selectStreamNumber(audioBeforeCommentary);
+			try {
+				audio.selectStreamNumber(audioBeforeCommentary);
+			} catch (StreamNotAvailableException e) {
+				Logger.log("audio stream " + audioBeforeCommentary + " not available", 50);
+			}
 		}
 		refreshCommentaryButtons();
 	}

@@ -31,7 +31,7 @@ public class StreamMenusTest {
     private final SubtitlingControl subtitles = new SubtitlingControl();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         ServiceLocator.getInstance().reset();
         PlatformInitializer.buildStandardStates();
         MenuSettings.currentMenuLanguage = "_eng";
@@ -164,7 +164,7 @@ public class StreamMenusTest {
     }
 
     @Test
-    public void versionButtonsSetTheVersionWithItsChaptersAndCancelUndoesTheCommentary() {
+    public void versionButtonsSetTheVersionWithItsChaptersAndCancelUndoesTheCommentary() throws Exception {
         nav.showMenu("specialFeaturesMenu");
         SpecialFeaturesMenu menu = (SpecialFeaturesMenu) nav.getHandler("specialFeaturesMenu");
         menu.oKExtendedButton_onOK(null, null);

@@ -11,7 +11,7 @@ import javax.media.Control;
 public class PrimaryAudioControl implements Control {
     private static int current = 1;
 
-    public void selectStreamNumber(int number) {
+    public void selectStreamNumber(int number) throws StreamNotAvailableException {
         current = number;
         System.out.println("[player] audio stream " + number + " selected");
     }

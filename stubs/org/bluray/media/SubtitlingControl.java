@@ -12,7 +12,7 @@ public class SubtitlingControl implements Control {
     private static int current = 1;
     private static boolean on = false;
 
-    public void selectStreamNumber(int number) {
+    public void selectStreamNumber(int number) throws StreamNotAvailableException {
         current = number;
         if (on) {
             System.out.println("[player] subtitles stream " + number + " on");
