@@ -194,8 +194,8 @@ public class AppDisplay {
 	 * Each stop has its own try so one failure does not skip the rest.
 	 */
 	private static void stopPlayers() {
-		try { us.getInstance().stop(); } catch (Exception e) { e.printStackTrace(); }
-		try { tm.stopAll(); } catch (Exception e) { e.printStackTrace(); }
+		try { PlaylistPlayer.getInstance().stop(); } catch (Exception e) { e.printStackTrace(); }
+		try { MediaPlayers.stopAll(); } catch (Exception e) { e.printStackTrace(); }
 		try { AudioPlayer.getInstance().stop(); } catch (Exception e) {}
 		try { ro.getInstance().stop(); } catch (Exception e) { e.printStackTrace(); }
 	}

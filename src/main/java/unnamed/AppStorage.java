@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The application's persistent storage, one instance; its folder (rootPath/dirName) is created on first use.
  */
-public class AppStorage extends rb {
+public class AppStorage extends PersistentStorage {
 	private static AppStorage instance;
 
 	private AppStorage() {

@@ -17,7 +17,7 @@ import javax.media.Player;
  * by itself, the machine enters the first target, in edge order, whose isValid() is true; each
  * target is asked lazily while the old state is still current. A move asked for by a state or a
  * menu (moveTo) follows an existing edge only. Entering a state runs its onEntry(); false means the
- * state is over at once, otherwise its playlist, if any, plays (through us) and the playlist's end
+ * state is over at once, otherwise its playlist, if any, plays (through PlaylistPlayer) and the playlist's end
  * ends the state. A state that does not move on by itself keeps its playlist looping. After a while with no
  * key in the main menu or the language selector the screen saver is entered; a key returns to the
  * state it interrupted. Runs on the AWT event queue, where player events arrive.
@@ -159,9 +159,9 @@ public class ServiceLocator {
         listener = null;
     }
 
-    /** The player of the current state's playlist (played by us), or null. */
+    /** The player of the current state's playlist (played by PlaylistPlayer), or null. */
     Player getPlayer() {
-        return us.getInstance().getPlayer();
+        return PlaylistPlayer.getInstance().getPlayer();
     }
 
     private void register(PlaybackState state) {
@@ -200,7 +200,7 @@ public class ServiceLocator {
     }
 
     private void play(final PlaybackState owner, final PlayableFeature feature, float fromSeconds) {
-        us.getInstance().play(feature.getPlaylist(), fromSeconds, new ControllerListener() {
+        PlaylistPlayer.getInstance().play(feature.getPlaylist(), fromSeconds, new ControllerListener() {
             public void controllerUpdate(ControllerEvent event) {
                 if (event instanceof EndOfMediaEvent && event.getSource() == getPlayer() && owner == currentState) {
                     if (owner.isAutoMoveToNextState()) {
@@ -214,7 +214,7 @@ public class ServiceLocator {
     }
 
     private void closePlayer() {
-        us.getInstance().stop();
+        PlaylistPlayer.getInstance().stop();
     }
 
     private void restartIdleTimer() {

@@ -20,7 +20,7 @@ public abstract class StorageLocation {
 	public abstract DataAreaInfo getDataAreaInfo();
 
 	/**
-	 * Checks readiness and file name before building the path; with folder=true an rb instance
+	 * Checks readiness and file name before building the path; with folder=true a PersistentStorage instance
 	 * gets the APP_ID subfolder, created if absent, and a DiscStorage gets DISC_ID, which is not
 	 * created here.
 	 */
@@ -30,7 +30,7 @@ public abstract class StorageLocation {
 		
 		String dir = rootPath + File.separator + dirName;
 		if (folder) {
-			if (this instanceof rb) {
+			if (this instanceof PersistentStorage) {
 				dir += File.separator + ProjectBase.APP_ID;
 				File f = new File(dir);
 				if (!f.exists()) f.mkdirs();
@@ -52,7 +52,7 @@ public abstract class StorageLocation {
 
 	// Outside app storage only 8.3 file names are accepted
 	private void checkFileName(File file) {
-		if (this instanceof rb) return;
+		if (this instanceof PersistentStorage) return;
 		String fileName = file.getName();
 		if (fileName != null) {
 			StringTokenizer st = new StringTokenizer(fileName, ".", false);
@@ -93,14 +93,14 @@ public abstract class StorageLocation {
 	}
 
 	/**
-	 * resolveFile is called only for its checks and its rb folder creation; the path is then
+	 * resolveFile is called only for its checks and its PersistentStorage folder creation; the path is then
 	 * rebuilt with the same subfolder rules, so these two must stay in step.
 	 */
 	public FileWriter openWriter(String path, boolean folder, boolean append) throws IOException {
 		resolveFile(path, folder);
 		String dir = rootPath + File.separator + dirName;
 		if (folder) {
-			if (this instanceof rb) dir += File.separator + ProjectBase.APP_ID;
+			if (this instanceof PersistentStorage) dir += File.separator + ProjectBase.APP_ID;
 			else if (this instanceof DiscStorage) dir += File.separator + ProjectBase.DISC_ID;
 		}
 
@@ -121,7 +121,7 @@ public abstract class StorageLocation {
 		resolveFile(path, folder);
 		String dir = rootPath + File.separator + dirName;
 		if (folder) {
-			if (this instanceof rb) dir += File.separator + ProjectBase.APP_ID;
+			if (this instanceof PersistentStorage) dir += File.separator + ProjectBase.APP_ID;
 			else if (this instanceof DiscStorage) dir += File.separator + ProjectBase.DISC_ID;
 		}
 
@@ -135,7 +135,7 @@ public abstract class StorageLocation {
 	public String getBasePath(boolean folder) {
 		String path = rootPath + File.separator + dirName;
 		if (folder) {
-			if (this instanceof rb) path += File.separator + ProjectBase.APP_ID;
+			if (this instanceof PersistentStorage) path += File.separator + ProjectBase.APP_ID;
 			else if (this instanceof DiscStorage) path += File.separator + ProjectBase.DISC_ID;
 		}
 		return path;

@@ -53,7 +53,7 @@ public class StreamMenusTest {
     }
 
     private void playMenuBackground() {
-        us.getInstance().play(FeatureRegistry.getFeature("TMPL Main Menu").getPlaylist(), 0, new ControllerListener() {
+        PlaylistPlayer.getInstance().play(FeatureRegistry.getFeature("TMPL Main Menu").getPlaylist(), 0, new ControllerListener() {
             public void controllerUpdate(ControllerEvent event) {
             }
         });
@@ -218,7 +218,7 @@ public class StreamMenusTest {
         assertFalse(activated("audioMenu", "fra_AudioStream2"));
         assertTrue(activated("audioMenu", "eng_AudioStream1"));
 
-        us.getInstance().stop();
+        PlaylistPlayer.getInstance().stop();
         AppSettings.selectAudioStream("fra_AudioStream2", french, english, false);
         assertEquals(1, audio.getCurrentStreamNumber());
         assertTrue(activated("audioMenu", "eng_AudioStream1"));

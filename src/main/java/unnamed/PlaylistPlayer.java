@@ -8,12 +8,12 @@ import javax.media.Time;
 import org.bluray.media.PrimaryAudioChangeEvent;
 
 /**
- * Player of the states' playlists (obfuscated name kept): plays one disc playlist at a time for
+ * Player of the states' playlists: plays one disc playlist at a time for
  * the state machine; stop() closes it (a new playlist, a state change, the application's end). The
  * open menus hear of audio stream changes from the remote.
  */
-public class us {
-	private static us instance;
+public class PlaylistPlayer {
+	private static PlaylistPlayer instance;
 
 	private Player player;
 
@@ -26,8 +26,8 @@ public class us {
 		}
 	};
 
-	public static synchronized us getInstance() {
-		if (instance == null) instance = new us();
+	public static synchronized PlaylistPlayer getInstance() {
+		if (instance == null) instance = new PlaylistPlayer();
 		return instance;
 	}
 
@@ -35,7 +35,7 @@ public class us {
 	void play(int playlist, float fromSeconds, ControllerListener listener) {
 		stop();
 		String number = "0000" + playlist;
-		player = tm.createPlayer("bd://PLAYLIST:" + number.substring(number.length() - 5));
+		player = MediaPlayers.createPlayer("bd://PLAYLIST:" + number.substring(number.length() - 5));
 		if (player == null) return;
 		player.addControllerListener(listener);
 		player.addControllerListener(AUDIO_CHANGES);
@@ -50,7 +50,7 @@ public class us {
 
 	public void stop() {
 		if (player != null) {
-			tm.close(player);
+			MediaPlayers.close(player);
 			player = null;
 		}
 	}

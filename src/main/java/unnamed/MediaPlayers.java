@@ -9,10 +9,10 @@ import javax.media.NoPlayerException;
 import javax.media.Player;
 
 /**
- * The application's media players (obfuscated name kept): every player is made here, and
+ * The application's media players: every player is made here, and
  * stopAll() stops and closes those still open when the application ends.
  */
-public class tm {
+public class MediaPlayers {
 	private static Vector players = new Vector();
 
 	/** A player for a disc playlist locator such as "bd://PLAYLIST:00001". */
