@@ -125,11 +125,11 @@ public class ChapterData
                 // Seconds go to nanoseconds as a float product. For example, a mark at 12.5 s with
                 // a 2.0 s start offset gives 10.5 * 1e9 = 10500000000. Float precision is about 7
                 // digits, so long times come out rounded.
-                chaptersMediaTime[i] = (long)((tmpChaptermark.time_seconds - feature.getStartOffset()) * 1000000000.0f);
+                chaptersMediaTime[i] = (long)((tmpChaptermark.time_seconds - feature.getStartOffset()) * SECOND);
             }
 
             // -- add length to var
-            TOTAL_PROGRESS = (long)(feature.getDuration() * 1000000000.0f);
+            TOTAL_PROGRESS = (long)(feature.getDuration() * SECOND);
         }
     }
 
@@ -160,11 +160,11 @@ public class ChapterData
             for(int i = 0; i < FEATURE_1_SAVED_COUNT; i++)
             {
                 tmpChaptermark = (ChapterMark)li.get(i);
-                FEATURE_1_SAVED_TIMES[i] = (long)((tmpChaptermark.time_seconds - feature.getStartOffset()) * 1000000000.0f);
+                FEATURE_1_SAVED_TIMES[i] = (long)((tmpChaptermark.time_seconds - feature.getStartOffset()) * SECOND);
             }
 
             // -- add length to var
-            FEATURE_1_SAVED_PROGRESS = (long)(feature.getDuration() * 1000000000.0f);
+            FEATURE_1_SAVED_PROGRESS = (long)(feature.getDuration() * SECOND);
         }
     }
 
@@ -194,11 +194,11 @@ public class ChapterData
             for(int i = 0; i < FEATURE_2_SAVED_COUNT; i++)
             {
                 tmpChaptermark = (ChapterMark)li.get(i);
-                FEATURE_2_SAVED_TIMES[i] = (long)((tmpChaptermark.time_seconds - feature.getStartOffset()) * 1000000000.0f);
+                FEATURE_2_SAVED_TIMES[i] = (long)((tmpChaptermark.time_seconds - feature.getStartOffset()) * SECOND);
             }
 
             // -- add length to var
-            FEATURE_2_SAVED_PROGRESS = (long)(feature.getDuration() * 1000000000.0f);
+            FEATURE_2_SAVED_PROGRESS = (long)(feature.getDuration() * SECOND);
         }
     }
 
@@ -268,11 +268,11 @@ public class ChapterData
             for(int i = 0; i < FEATURE_2_ALT_COUNT; i++)
             {
                 tmpChaptermark = (ChapterMark)li.get(i);
-                FEATURE_2_ALT_TIMES[i] = (long)((tmpChaptermark.time_seconds - feature.getStartOffset()) * 1000000000.0f);
+                FEATURE_2_ALT_TIMES[i] = (long)((tmpChaptermark.time_seconds - feature.getStartOffset()) * SECOND);
             }
 
             // -- add length to var
-            FEATURE_2_ALT_PROGRESS = (long)(feature.getDuration() * 1000000000.0f);
+            FEATURE_2_ALT_PROGRESS = (long)(feature.getDuration() * SECOND);
         }
     }
 
@@ -302,11 +302,11 @@ public class ChapterData
             for(int i = 0; i < FEATURE_2_ALT2_COUNT; i++)
             {
                 tmpChaptermark = (ChapterMark)li.get(i);
-                FEATURE_2_ALT2_TIMES[i] = (long)((tmpChaptermark.time_seconds - feature.getStartOffset()) * 1000000000.0f);
+                FEATURE_2_ALT2_TIMES[i] = (long)((tmpChaptermark.time_seconds - feature.getStartOffset()) * SECOND);
             }
 
             // -- add length to var
-            FEATURE_2_ALT2_PROGRESS = (long)(feature.getDuration() * 1000000000.0f);
+            FEATURE_2_ALT2_PROGRESS = (long)(feature.getDuration() * SECOND);
         }
     }
 
