@@ -23,31 +23,25 @@ public class MenuSelectorState extends PlaybackState {
      * type is 1.
      */
     public boolean isValid() {
-        boolean valid = true;
-        if(valid) {
-            // Settings are refreshed first so the language count below is current.
-            AppSettings.refresh();
-            if(MenuSettings.projectsLanguages.size() < 2) {
-                valid = false;
-                return valid;
-            }
+        // Settings are refreshed first so the language count below is current.
+        AppSettings.refresh();
+        if(MenuSettings.projectsLanguages.size() < 2) {
+            return false;
         }
 
-        if(valid) {
-            // Once the project is ready, the selector stays valid except while the logo state is
-            // current.
-            if(ProjectController.isReady() && !"UNI_LOGO".equals(ServiceLocator.getInstance().getCurrentState().getStateName())) {
-                return valid;
-            }
+        // Once the project is ready, the selector stays valid except while the logo state is
+        // current.
+        if(ProjectController.isReady() && !"UNI_LOGO".equals(ServiceLocator.getInstance().getCurrentState().getStateName())) {
+            return true;
+        }
 
-            if("SCREEN_SAVER_STATE".equals(ServiceLocator.getInstance().getCurrentState().getStateName())) {
-                return valid;
-            }
+        if("SCREEN_SAVER_STATE".equals(ServiceLocator.getInstance().getCurrentState().getStateName())) {
+            return true;
         }
 
         // For disc type 1 English is forced, the matching event sent and menus rebuilt instead of
         // showing the selector.
-        if(valid && DiscInfo.getDiscType() == 1) {
+        if(DiscInfo.getDiscType() == 1) {
             MenuSettings.currentMenuLanguage = "_eng";
             MenuSettings.CURRENT_MENU_LANGUAGE = LanguageCodes.ENGLISH;
             ServiceLocator.getInstance().sendEvent("SELECT_LANG", MenuSettings.currentMenuLanguage.substring(1));
@@ -58,10 +52,8 @@ public class MenuSelectorState extends PlaybackState {
             }
 
             LanguageMenuBuilder.buildMenus(Navigator.getInstance());
-            valid = false;
-            return valid;
-        } else {
-            return valid;
+            return false;
         }
+        return true;
     }
 }

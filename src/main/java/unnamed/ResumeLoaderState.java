@@ -26,7 +26,6 @@ public class ResumeLoaderState extends PlaybackState {
     }
 
     public boolean isValid() {
-        boolean valid = true;
-        return valid;
+        return true;
     }
 }
