@@ -8,6 +8,7 @@ import java.util.Vector;
 import javax.media.Control;
 import javax.media.ControllerListener;
 import javax.media.EndOfMediaEvent;
+import javax.media.NoPlayerException;
 import javax.media.Player;
 import javax.media.Time;
 
@@ -34,11 +35,11 @@ public class Playback implements Player {
     private Vector listeners = new Vector();
     private javax.swing.Timer endTimer;
 
-    public Playback(int playlist) {
+    public Playback(int playlist) throws NoPlayerException {
         this.playlist = playlist;
         this.duration = PlaylistTable.getDuration(playlist);
         if (duration < 0) {
-            throw new IllegalArgumentException("no playlist " + name());
+            throw new NoPlayerException("no playlist " + name());
         }
         endTimer = new javax.swing.Timer(0, new ActionListener() {
             public void actionPerformed(ActionEvent e) {

@@ -10,9 +10,6 @@ public class Manager {
     public static Player createPlayer(MediaLocator locator) throws IOException, NoPlayerException {
         String url = locator.toExternalForm();
         int playlist = Integer.parseInt(url.substring(url.lastIndexOf(':') + 1));
-        if (bdplayer.PlaylistTable.getDuration(playlist) < 0) {
-            throw new NoPlayerException("no playlist " + url);
-        }
         return new bdplayer.Playback(playlist);
     }
 }

@@ -9,8 +9,8 @@ import javax.media.NoPlayerException;
 import javax.media.Player;
 
 /**
- * The application's media players: every player is made here, and
- * stopAll() stops and closes those still open when the application ends.
+ * The application's media players: every player is made here, and stopAll() stops and closes those
+ * still open when the application ends. A locator that no player can play gives null.
  */
 public class MediaPlayers {
 	private static Vector players = new Vector();

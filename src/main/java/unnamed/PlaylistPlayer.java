@@ -8,9 +8,9 @@ import javax.media.Time;
 import org.bluray.media.PrimaryAudioChangeEvent;
 
 /**
- * Player of the states' playlists: plays one disc playlist at a time for
- * the state machine; stop() closes it (a new playlist, a state change, the application's end). The
- * open menus hear of audio stream changes from the remote.
+ * Player of the states' playlists: plays one disc playlist at a time for the state machine; stop()
+ * closes it (a new playlist, a state change, the application's end). The open menus hear of audio
+ * stream changes from the remote.
  */
 public class PlaylistPlayer {
 	private static PlaylistPlayer instance;
@@ -36,7 +36,10 @@ public class PlaylistPlayer {
 		stop();
 		String number = "0000" + playlist;
 		player = MediaPlayers.createPlayer("bd://PLAYLIST:" + number.substring(number.length() - 5));
-		if (player == null) return;
+		if (player == null) {
+			Logger.log("playlist " + playlist + " cannot be played", 50);
+			return;
+		}
 		player.addControllerListener(listener);
 		player.addControllerListener(AUDIO_CHANGES);
 		if (fromSeconds > 0) player.setMediaTime(new Time(fromSeconds));
