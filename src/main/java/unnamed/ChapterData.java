@@ -381,12 +381,11 @@ public class ChapterData
 
         final int countLocale = AppSettings.countMatches(currentMenuLanguage);
 
-        // Once the regional flag is set, the regional path is taken on every later call. The flag
-        // is cleared only in the else branch.
-        if(AppSettings.regionalSuffixActive || ((MenuSettings.projectsLanguages != null)
+        // The regional flag tells whether the current language takes the regional path.
+        if((MenuSettings.projectsLanguages != null)
                 && MenuSettings.projectsLanguages.contains(
                         currentMenuLanguage.substring(1) + "_" + currentMenuRegion)
-                && (countLocale > 1)))
+                && (countLocale > 1))
         {
             AppSettings.regionalSuffixActive = true;
             if(currentMenuLanguage.equals("_por"))

@@ -78,6 +78,9 @@ public class ChapterDataTest {
         MenuSettings.currentMenuLanguage = "_nld";
         MenuSettings.currentMenuRegion = "FLE";
         assertEquals("_nld", ChapterData.getLocalizedMenuSuffix());
+        MenuSettings.currentMenuLanguage = "_deu";
+        MenuSettings.currentMenuRegion = "DE";
+        assertEquals("_deu", ChapterData.getLocalizedMenuSuffix()); // after a regional language: plain again
 
         MenuSettings.currentMenuLanguage = null;
         assertNull(ChapterData.getLocalizedMenuSuffix()); // not chosen yet
